@@ -1,0 +1,46 @@
+package app.factory;
+
+import android.content.Context;
+
+import customer.Customer;
+
+import functions.Function1;
+
+import paymentflow.CustomerRef;
+import paymentflow.CustomerRepository;
+
+import runtime.Holder;
+import runtime.NullChecks;
+
+import work.WorkContext;
+
+/**
+ * Builds a new CustomerRepository on each call, using the held context and work context. Kind 0
+ * expects a Customer; any other kind expects a CustomerRef that may be null.
+ */
+public final class CustomerRequestFactory extends Holder implements Function1 {
+    public final int kind;
+    public final Context context;
+    public final WorkContext requestOptions;
+
+    public CustomerRequestFactory(int kind, WorkContext workContext, Context context2) {
+        super(1);
+        this.kind = kind;
+        this.context = context2;
+        this.requestOptions = workContext;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Customer customer = (Customer) obj;
+                NullChecks.checkParameterNotNull(customer, "customer");
+                return new CustomerRepository(this.context, customer.id, this.requestOptions);
+            default:
+                CustomerRef customerRef = (CustomerRef) obj;
+                // A null ref still yields a repository, one with a null id, rather than failing.
+                return new CustomerRepository(this.context, customerRef != null ? customerRef.id : null, this.requestOptions);
+        }
+    }
+}

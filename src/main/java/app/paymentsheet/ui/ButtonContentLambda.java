@@ -1,0 +1,40 @@
+package app.paymentsheet.ui;
+
+import basics.UnitValue;
+import callbacks.TwoArgFunction;
+import components.Components;
+import composition.ComposeUtils;
+import composition.UiComposer;
+import lambdas.Holder;
+import launching.Launcher;
+
+/**
+ * Restart holder for actionButton. It stores the arguments of one call and replays them unchanged.
+ */
+public final class ButtonContentLambda extends Holder implements TwoArgFunction {
+    public final Launcher state;
+    public final boolean enabled;
+    public final int paddingStart;
+    public final int paddingEnd;
+    public final int changedBits;
+
+    public ButtonContentLambda(Launcher launcher, boolean enabled, int paddingStart, int paddingEnd, int changedBits) {
+        super(2);
+        this.state = launcher;
+        this.enabled = enabled;
+        this.paddingStart = paddingStart;
+        this.paddingEnd = paddingEnd;
+        this.changedBits = changedBits;
+    }
+
+    @Override // callbacks.TwoArgFunction
+    public final Object invoke(Object composerValue, Object changed) {
+        UiComposer composer = (UiComposer) composerValue;
+        ((Number) changed).intValue();
+        // The saved flags with the lowest bit set are passed, not the changed value given to
+        // invoke.
+        int bits = ComposeUtils.updateChangedFlags(this.changedBits | 1);
+        Components.actionButton(this.state, this.enabled, this.paddingStart, this.paddingEnd, composer, bits);
+        return UnitValue.INSTANCE;
+    }
+}

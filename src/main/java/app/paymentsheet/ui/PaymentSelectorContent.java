@@ -1,0 +1,81 @@
+package app.paymentsheet.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+// AnimatedContent body of the button: the active content or the label.
+public final class PaymentSelectorContent extends Lambda implements Function4 {
+    public final Function0 onAddClick;
+    public final ButtonState state;
+    public final String title;
+    public final boolean enabled;
+
+    public PaymentSelectorContent(Function0 onAddClick, ButtonState state,
+                                           String title, boolean enabled) {
+        super(4);
+        this.onAddClick = onAddClick;
+        this.state = state;
+        this.title = title;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object adding, Object composer, Object p3) {
+        y.g_2 state = (y.g_2) p1;
+        boolean isAdding = ((Boolean) adding).booleanValue();
+        Q.w_2 c = (Q.w_2) composer;
+        ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(state, "$this$AnimatedContent");
+        b0.l mod = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(b0.i_2.b), 8, 0.0F, 2);
+        c.Z(733328855);
+        t0.C_2 measurePolicy = D.r_2.c(b0.a_2.a, false, c);
+        c.Z(-1323940314);
+        int compositeKey = c.N;
+        Q.m0_2 localMap = c.o();
+        v0.k_2.t.getClass();
+        v0.o_2 factory = v0.j_2.b;
+        X.a_2 materialized = e5.c_2.w(mod);
+        c.c0();
+        if (c.M) {
+            c.n(factory);
+        } else {
+            c.m0();
+        }
+
+        Q.x_2.R(v0.j_2.e, c, measurePolicy);
+        Q.x_2.R(v0.j_2.d, c, localMap);
+        v0.i_2 b = v0.j_2.f;
+
+        // Integer.valueOf boxes the key so areEqual compares values, not identities; the block
+        // runs when c.M is true or the stored value differs.
+        if (c.M || !Intrinsics.areEqual(c.D(), Integer.valueOf(compositeKey))) {
+            q0.b_2.y(compositeKey, c, compositeKey, b);
+        }
+
+        q0.b_2.z(0, materialized, new Q.B0_2(c), c, 2058660585);
+
+        if (isAdding) {
+            c.Z(-576214542);
+            PrimaryButtonKt.ActiveContent((Function0) this.onAddClick, c, 6);
+            c.t(false);
+        } else {
+            // Each branch closes every c.Z it opens with a c.t(false): one in the first branch,
+            // two in this one.
+            c.Z(-576116799);
+            c.Z(2059627674);
+            // Only an IdleButtonState shows the caller's title; every other state shows the string
+            // resource. The second LabelContent argument is the inverse of this test.
+            boolean isCustomProduct = this.state instanceof IdleButtonState;
+            String label = isCustomProduct ? this.title : o5.f_2.c0(2131886677, c);
+            c.t(false);
+            PrimaryButtonKt.LabelContent(label, !isCustomProduct, this.enabled, c, 6);
+            c.t(false);
+        }
+
+        q0.b_2.B(c, false, true, false, false);
+        return Unit.INSTANCE;
+    }
+}
