@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Combines the latest values of several flows into one value. */
+public interface Lock {
+    Object combine(Object[] latest);
+}

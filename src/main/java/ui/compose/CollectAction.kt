@@ -1,0 +1,11 @@
+package ui.compose
+
+import blocks.Block
+import kotlinx.coroutines.flow.FlowCollector
+
+/** Collector that hands each value to [block]; [kind] 6 is the plain hand-off. */
+class CollectAction(val block: Block, val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        block.invoke(value)
+    }
+}
