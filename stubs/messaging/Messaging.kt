@@ -1,0 +1,8 @@
+// Stands in for the host engine's binary messenger and a closeable plugin part.
+package messaging
+
+interface BinaryMessenger
+
+interface Closeable {
+    fun shutdown()
+}

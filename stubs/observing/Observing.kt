@@ -1,0 +1,8 @@
+// Stands in for the card form's observer of parsed card-number records.
+package observing
+
+import app.parcel.Record
+
+interface Observer {
+    fun updateCardNumbers(list: List<Record>)
+}

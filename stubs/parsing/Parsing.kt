@@ -1,0 +1,4 @@
+// Stands in for the result type of a JSON response parser.
+package parsing
+
+interface ParseResult

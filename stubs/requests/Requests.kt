@@ -1,0 +1,4 @@
+// Stands in for the API client's request model.
+package requests
+
+class Request(@JvmField val method: String)

@@ -1,0 +1,33 @@
+// Stands in for a task: a result, and listeners run on their executors once it is set.
+package tasks
+
+import java.util.concurrent.Executor
+
+open class Task {
+    private val listeners = ArrayList<Pair<Runnable, Executor>>()
+    @JvmField @Volatile var result: Any? = null
+    private var complete = false
+
+    fun addListener(listener: Runnable, executor: Executor) {
+        synchronized(this) {
+            if (!complete) {
+                listeners.add(listener to executor)
+                return
+            }
+        }
+        executor.execute(listener)
+    }
+
+    protected fun complete(value: Any?) {
+        val pending = synchronized(this) {
+            result = value
+            complete = true
+            ArrayList(listeners).also { listeners.clear() }
+        }
+        for ((listener, executor) in pending) executor.execute(listener)
+    }
+}
+
+class TaskSource : Task() {
+    fun setResult(value: Any?) = complete(value)
+}
