@@ -1,4 +1,5 @@
-// Stands in for the Compose runtime (obfuscated copy): state holders and effect scopes.
+// Stands in for the Compose runtime (obfuscated copy): state holders, effect scopes, the composer,
+// composition locals and effects. The composer takes every call and records what reached it.
 // Java callers use getValue()/setValue(), Kotlin callers the value property.
 package Q
 
@@ -6,12 +7,12 @@ package Q
 open class N
 
 /** A mutable state holding one value. */
-open class b0_2(initial: Any?) {
+open class b0_2(initial: Any?) : V0_2 {
     var value: Any? = initial
         @JvmName("value") get
         @JvmName("value") set
 
-    fun getValue(): Any? = value
+    override fun getValue(): Any? = value
 
     fun setValue(newValue: Any?) {
         value = newValue
@@ -28,5 +29,110 @@ open class i0_2(initial: Any?) {
 
     fun setValue(newValue: Any?) {
         value = newValue
+    }
+}
+
+/** The composer's "nothing remembered yet" marker type. */
+open class Y_2
+
+/** Holds the composer's empty-slot marker [a]. */
+object k_2 {
+    @JvmField val a: Y_2 = Y_2()
+}
+
+/** The composer. Nothing is remembered between calls: every slot read answers the empty marker. */
+open class w_2 {
+    /** True while nodes are being inserted. */
+    @JvmField var M: Boolean = false
+
+    /** The compound key of the current group. */
+    @JvmField var N: Int = 0
+
+    /** What [B] answers: true lets a composable skip its body. */
+    @JvmField var skipping: Boolean = false
+
+    /** How many times a body was skipped ([T]). */
+    @JvmField var skipped: Int = 0
+
+    /** The values stored with [k0], in order. */
+    @JvmField val remembered = ArrayList<Any?>()
+
+    /** Values the composition locals provide here; a local not in it gives its default. */
+    @JvmField val locals = HashMap<Any?, Any?>()
+
+    /** What reached the UI stand-ins: per call, the stand-in's name then its arguments. */
+    @JvmField val handed = ArrayList<List<Any?>>()
+
+    /** Records one call of a UI stand-in. */
+    fun hand(name: String, vararg args: Any?) {
+        handed.add(listOf(name, *args))
+    }
+
+    /** The arguments of the first call of the UI stand-in [name], or null. */
+    fun handedTo(name: String): List<Any?>? = handed.firstOrNull { it[0] == name }?.drop(1)
+
+    fun B(): Boolean = skipping
+    fun T() {
+        skipped++
+    }
+    fun Z(key: Int) {}
+    fun t(changed: Boolean) {}
+    fun D(): Any? = k_2.a
+    fun k0(value: Any?) {
+        remembered.add(value)
+    }
+    fun f(value: Any?): Boolean = false
+    fun g(value: Boolean): Boolean = false
+    fun o(): m0_2 = EmptyLocalMap
+    fun c0() {}
+    fun n(factory: Any?) {}
+    fun m0() {}
+    fun b0(active: Boolean) {}
+    fun p(changed: Boolean) {}
+    fun w() {}
+    fun l(local: CompositionLocal): Any? = if (locals.containsKey(local)) locals[local] else local.defaultValue
+
+    private object EmptyLocalMap : m0_2, Map<Any?, Any?> by emptyMap()
+}
+
+/** A composition local key; [a] gives the state a provided value is read through. */
+open class CompositionLocal(@JvmField val defaultValue: Any? = null) {
+    open fun a(value: Any?, composer: w_2): V0_2 = b0_2(value)
+}
+
+/** A value provided for composition local [a]; [c] lets it override a value the parent holds. */
+class q0_2(@JvmField val a: CompositionLocal, @JvmField val b: Any?, @JvmField val c: Boolean)
+
+/** The composition locals in scope. */
+interface m0_2 : Map<Any?, Any?>
+
+/** A read-only state. */
+interface V0_2 {
+    fun getValue(): Any?
+}
+
+/** A changeable float state; [l] sets it. */
+open class e0_2(@JvmField var floatValue: Float) {
+    fun l(value: Float) {
+        floatValue = value
+    }
+}
+
+/** The updater handed to a layout's content. */
+class B0_2(@JvmField val a: w_2)
+
+/** What a disposable effect gives back: undone when the effect leaves the composition. */
+fun interface EffectResult {
+    fun dispose()
+}
+
+/** The composer-level helpers of the runtime. */
+object x_2 {
+    /** Sets a node property; the stand-in keeps no nodes. */
+    @JvmStatic fun R(setter: Any?, composer: w_2, value: Any?) {}
+
+    /** A disposable effect keyed on [key]: recorded, so the caller can run and dispose it. */
+    @JvmStatic fun c(key: Any?, effect: Pd.c_2, composer: w_2) {
+        composer.hand("DisposableEffect", key, effect)
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the Kotlin runtime's intrinsics, lambda base and class references (obfuscated
-// copies); every member hands on to the real kotlin ones.
+// Stands in for the Kotlin runtime's intrinsics, lambda base, class references and captured-variable
+// holders (obfuscated copies); every member hands on to the real kotlin ones where there is one.
 package Qd
 
 import kotlin.jvm.internal.Intrinsics
@@ -23,4 +23,14 @@ class m_2(private val type: Class<*>) {
 
 object w_2 {
     @JvmStatic fun a(type: Class<*>): m_2 = m_2(type)
+}
+
+/** A captured, changeable float (Ref.FloatRef). */
+class s_2 {
+    @JvmField var a: Float = 0f
+}
+
+/** A captured, changeable long (Ref.LongRef). */
+class u_2 {
+    @JvmField var a: Long = 0L
 }

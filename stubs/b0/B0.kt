@@ -1,0 +1,24 @@
+// Stands in for the Compose UI modifier and alignment types (obfuscated copy).
+package b0
+
+/** A modifier. */
+interface l
+
+/** The empty modifier [b], which modifier chains start from. */
+class i_2 private constructor() : l {
+    companion object {
+        @JvmField val b = i_2()
+    }
+}
+
+/** A modifier [outer] with one element added: its [name] and what was given to it. */
+class Element(@JvmField val outer: l, @JvmField val name: String, @JvmField val args: List<Any?>) : l {
+    /** The arguments of the element [name] in this chain, innermost first, or null. */
+    fun find(name: String): List<Any?>? =
+        if (this.name == name) args else (outer as? Element)?.find(name)
+}
+
+/** Alignments. */
+object a_2 {
+    @JvmField val z: Any = "Start"
+}
