@@ -1,4 +1,5 @@
 // Stands in for the host plugin interface and its configuration wrapper.
+// Stand-in for the payment SDK's configuration values: outside code that can't be had here.
 package config
 
 import settings.Configuration
@@ -9,4 +10,15 @@ class ConfigurationWrapper(@JvmField val configuration: Configuration)
 interface Plugin {
     fun onDetach()
     fun handleConfiguration(configuration: Configuration, options: Options)
+}
+
+/** The publishable key and the optional connected account id. */
+class KeyConfig(@JvmField val publishableKey: String, @JvmField val accountId: String?)
+
+/** Configuration defaults: the current ones when set, else the fallback. */
+class ConfigDefaults {
+    companion object {
+        @JvmField var current: ConfigDefaults? = null
+        @JvmField val fallback = ConfigDefaults()
+    }
 }

@@ -1,4 +1,5 @@
 // Stands in for a response store that parses a JSON body.
+// Stand-in for a key-value storage: outside code that can't be had here.
 package storage
 
 import org.json.JSONObject
@@ -7,3 +8,5 @@ import parsing.ParseResult
 interface Store {
     fun parseEntries(json: JSONObject): ParseResult
 }
+
+class Storage

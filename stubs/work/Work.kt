@@ -1,4 +1,5 @@
 // Stands in for a result consumer and a direct (same-thread) executor.
+// Stand-in for the coroutine work context: outside code that can't be had here.
 package work
 
 fun interface Consumer {
@@ -8,3 +9,5 @@ fun interface Consumer {
 class Executor : java.util.concurrent.Executor {
     override fun execute(command: Runnable) = command.run()
 }
+
+open class WorkContext

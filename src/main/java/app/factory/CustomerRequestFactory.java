@@ -4,7 +4,7 @@ import android.content.Context;
 
 import customer.Customer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import paymentflow.CustomerRef;
 import paymentflow.CustomerRepository;

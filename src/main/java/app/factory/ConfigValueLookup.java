@@ -4,7 +4,7 @@ import config.KeyConfig;
 
 import dependency.Lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Holder;
 

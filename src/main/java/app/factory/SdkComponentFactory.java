@@ -12,7 +12,7 @@ import dependency.Factory;
 import dependency.Lazy;
 import dependency.LazyAdapter;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import memo.Memoized;
 
@@ -24,13 +24,13 @@ import networking.ConfigSuppliers;
 
 import payment.ContextValueLambda;
 
-import result.Failure;
+import kotlin.Result.Failure;
 
 import returnurl.DefaultReturnUrl;
 
 import runtime.NullChecks;
 
-import util.ResultKt;
+import kotlin.ResultKt;
 
 import wrappers.ContextSource;
 

@@ -1,0 +1,9 @@
+// Stand-in for the analytics reporter provider: outside code that can't be had here.
+package reporting
+
+import analytics.AnalyticsReporter
+import inject.Provider
+
+class AnalyticsReporterProvider(private val value: AnalyticsReporter?) : Provider {
+    override fun get(): Any? = value
+}

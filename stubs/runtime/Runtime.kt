@@ -1,0 +1,16 @@
+// Stand-in for the Kotlin runtime's lambda base and null checks, handing on to kotlin.jvm.internal.
+package runtime
+
+import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.Lambda
+
+/** The lambda base with its arity. */
+abstract class Holder<R>(arity: Int) : Lambda<R>(arity)
+
+object NullChecks {
+    @JvmStatic
+    fun checkParameterNotNull(value: Any?, name: String) = Intrinsics.checkNotNullParameter(value, name)
+
+    @JvmStatic
+    fun checkNotNull(value: Any?) = Intrinsics.checkNotNull(value)
+}
