@@ -1,0 +1,6 @@
+package app.parcel;
+
+public enum FeatureMode {
+    Full,
+    Limited
+}

@@ -1,0 +1,6 @@
+package app.parcel;
+
+public enum ModeOption {
+    Automatic,
+    Manual
+}
