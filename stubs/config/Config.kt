@@ -1,5 +1,6 @@
 // Stands in for the host plugin interface and its configuration wrapper.
 // Stand-in for the payment SDK's configuration values: outside code that can't be had here.
+// Also stands in for the billing-details collection options and their format.
 package config
 
 import settings.Configuration
@@ -22,3 +23,7 @@ class ConfigDefaults {
         @JvmField val fallback = ConfigDefaults()
     }
 }
+
+enum class DetailFormat { Min, Full }
+
+data class DetailOptions(val collectName: Boolean, val format: DetailFormat, val collectEmail: Boolean)

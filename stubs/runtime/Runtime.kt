@@ -1,4 +1,5 @@
 // Stand-in for the Kotlin runtime's lambda base and null checks, handing on to kotlin.jvm.internal.
+// Also stands in for the Compose runtime's composable-lambda factory: the lambda is its key and block.
 package runtime
 
 import kotlin.jvm.internal.Intrinsics
@@ -13,4 +14,11 @@ object NullChecks {
 
     @JvmStatic
     fun checkNotNull(value: Any?) = Intrinsics.checkNotNull(value)
+}
+
+data class ComposableLambda(val key: Int, val block: Any?)
+
+object LambdaFactory {
+    @JvmStatic
+    fun composable(key: Int, block: Any?, tracked: Boolean): ComposableLambda = ComposableLambda(key, block)
 }

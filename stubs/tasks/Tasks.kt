@@ -1,4 +1,6 @@
 // Stands in for a task: a result, and listeners run on their executors once it is set.
+// Also stands in for the coroutine scope type and the channel helper that calls an undelivered-element
+// callback, catching what it throws.
 package tasks
 
 import java.util.concurrent.Executor
@@ -30,4 +32,22 @@ open class Task {
 
 class TaskSource : Task() {
     fun setResult(value: Any?) = complete(value)
+}
+
+open class TaskScope {
+    @JvmField val launched = ArrayList<Any>()
+}
+
+object ElementCallbacks {
+    /** Calls [callback]; returns [previous], or the new failure (added to [previous] as suppressed). */
+    @JvmStatic
+    fun invokeSafely(callback: (Any?) -> Any?, element: Any?, previous: Throwable?): Throwable? {
+        try {
+            callback(element)
+        } catch (e: Throwable) {
+            if (previous == null) return e
+            previous.addSuppressed(e)
+        }
+        return previous
+    }
 }

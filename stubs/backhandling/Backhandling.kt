@@ -1,0 +1,4 @@
+// Stands in for a back-press callback.
+package backhandling
+
+open class BackCallback

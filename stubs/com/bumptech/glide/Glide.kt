@@ -1,0 +1,11 @@
+// Stands in for an obfuscated class of the bundled image library's package that also carries the
+// layout engine's cross-axis alignment (a row or column child's offset across the main axis).
+package com.bumptech.glide
+
+import placement.MeasuredItem
+import units.Direction
+
+abstract class e_2 {
+    /** Offset of [placeable] inside [space] free pixels on the cross axis. */
+    abstract fun x(space: Int, direction: Direction, placeable: MeasuredItem): Int
+}

@@ -1,0 +1,4 @@
+// Stands in for an optional content slot.
+package content
+
+open class ContentSlot

@@ -1,0 +1,4 @@
+// Stands in for the payment form library's form arguments.
+package forms
+
+open class FormArguments

@@ -1,0 +1,4 @@
+// Stands in for the payment method metadata.
+package metadata
+
+open class PaymentMetadata

@@ -1,0 +1,4 @@
+// Stands in for the payment sheet's event reporter.
+package payments
+
+open class SheetReporter

@@ -1,0 +1,4 @@
+// Stands in for a mutable reference holder.
+package refs
+
+class ValueHolder(@JvmField var value: Any?)

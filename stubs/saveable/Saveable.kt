@@ -1,0 +1,12 @@
+// Stands in for Compose's saveable-state registry: its entries and restored values, the entry type
+// and the disposer handle.
+package saveable
+
+open class RegistryEntry
+
+class StateRegistryHolder {
+    @JvmField val registries = LinkedHashMap<Any?, RegistryEntry>()
+    @JvmField val restoredValues = LinkedHashMap<Any?, Any?>()
+}
+
+data class RegistryDisposer(val first: Any?, val second: Any?, val third: Any?, val kind: Int)

@@ -1,0 +1,4 @@
+// Stands in for Compose's snapshot state list.
+package snapshot
+
+class ObservableList : ArrayList<Any?>()
