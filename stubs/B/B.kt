@@ -1,5 +1,42 @@
-// Stand-in for Compose gesture scope types: outside code that can't be had here.
+// Stand-in for Compose gesture scope types, and foundation's scrolling and bring-into-view code
+// (obfuscated): outside code that can't be had here.
 package B
 
 /** The press gesture scope handed to a press handler. */
 open class b0_2
+
+/** A pending amount d. */
+open class b1_2 {
+    @JvmField var d = 0f
+}
+
+/** Bring-into-view requests a. */
+class b_2(@JvmField val a: d_2)
+
+/** A bring-into-view request. */
+open class c_2
+
+/** A request list; l removes one. */
+class d_2 {
+    @JvmField val a = ArrayList<Any?>()
+
+    fun l(request: Any?): Boolean = a.remove(request)
+}
+
+/** A scroll scope. */
+open class i0_2
+
+/** Scrolling logic: b reverses direction; a(scope, offset, source) scrolls and returns what was consumed. */
+open class z0_2(@JvmField val b: Boolean) {
+    @JvmField var c = 0L
+
+    /** Records the offset and consumes all of it. */
+    open fun a(scope: i0_2?, offset: Long, source: Int): Long {
+        c = offset
+        return offset
+    }
+}
+
+object p0_2 {
+    @JvmStatic fun q(text: String): StringBuilder = StringBuilder(text)
+}

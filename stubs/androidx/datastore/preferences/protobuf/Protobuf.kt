@@ -1,4 +1,5 @@
 // Stands in for an obfuscated, merged utility class from the preferences store's bundled code.
+// Also a string helper.
 package androidx.datastore.preferences.protobuf
 
 import android.os.Parcel
@@ -10,4 +11,7 @@ object K_2 {
         set.add(parcel.readString())
         return i + step
     }
+
+    /** Appends the number and the closing character, and returns the text. */
+    @JvmStatic fun t(builder: StringBuilder, number: Int, end: Char): String = builder.append(number).append(end).toString()
 }

@@ -1,0 +1,15 @@
+package app.core
+
+/**
+ * Action without arguments; [kind] 26 runs the row action in [target] and reports it handled.
+ */
+class ActionLambda(
+    @JvmField val target: Any?,
+    @JvmField val kind: Int
+) : Qd.l(0), () -> Any? {
+
+    override fun invoke(): Any? {
+        (target as Ab.P_2).invoke()
+        return true
+    }
+}

@@ -1,0 +1,23 @@
+package app.core
+
+/**
+ * One-argument callback; [kind] picks what it does with its argument.
+ * 0: the default typeface for a font request, from the platform typefaces in [target].
+ * 1: hands the argument (an error) on to the callback in [target].
+ */
+class CallbackLambda(
+    @JvmField val target: Any?,
+    @JvmField val kind: Int
+) : Qd.l(1), Pd.c_2 {
+
+    override fun invoke(p1: Any?): Any? = when (kind) {
+        0 -> {
+            val request = p1 as I0.K_2
+            (target as I0.D_2).p(request.b, request.c)
+        }
+        else -> {
+            (target as Pd.c_2).invoke(p1)
+            Cd.x_2.a
+        }
+    }
+}

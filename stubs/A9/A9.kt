@@ -1,0 +1,25 @@
+// Stands in for the payment-method list's selection, list state and lifecycle observer (obfuscated).
+package A9
+
+/** A selection; a() is the selected item's id. */
+class f_2(private val id: Any?) {
+    fun a(): Any? = id
+}
+
+/** The list state: a the items, b the selected loadable. */
+data class l0_2(@JvmField val a: List<Any?>, @JvmField val b: xb.z_2?) {
+    companion object {
+        /** copy; mask bit 0 keeps a, bit 1 keeps b. */
+        @JvmStatic
+        fun a(state: l0_2, items: List<Any?>?, loadable: xb.z_2?, mask: Int): l0_2 =
+            l0_2(if (mask and 1 != 0) state.a else items!!, if (mask and 2 != 0) state.b else loadable)
+    }
+}
+
+/** A lifecycle observer for its owner. */
+class n_2(@JvmField val a: Eb.B_2?, @JvmField val b: Int) : androidx.lifecycle.y0_2
+
+/** Sort key: false for the item whose id is the current one's, so it sorts first. */
+class s0_2(@JvmField val a: Ya.y1_2?, @JvmField val b: Int) : Pd.c_2 {
+    override fun invoke(p1: Any?): Any? = !Qd.k_2.a((p1 as Ya.y1_2).a, a?.a)
+}

@@ -1,0 +1,4 @@
+// Stands in for a lock object (obfuscated).
+package Ua
+
+open class f_2

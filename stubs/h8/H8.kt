@@ -1,0 +1,21 @@
+// Stands in for drawing and form helpers grouped in obfuscated classes; they record what reached them.
+package h8
+
+object h_2 {
+    @JvmField var a: List<Any?>? = null
+
+    /** Draws the path with the brush. */
+    @JvmStatic fun f(scope: Any?, path: g0.f_2?, brush: g0.K_2?, alpha: Float, style: Any?, mask: Int) {
+        a = listOf(scope, path, brush, alpha)
+    }
+}
+
+object D_2 {
+    @JvmField var a: List<Any?>? = null
+
+    /** Hands the field, controller and text on; returns the unit value. */
+    @JvmStatic fun D(field: Lb.f_2?, controller: Va.k_2?, text: String): Any {
+        a = listOf(field, controller, text)
+        return Cd.x_2.a
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for Compose UI's key event wrapper and helpers (obfuscated).
+package o0
+
+import android.view.KeyEvent
+
+/** A key event a. */
+class b_2(@JvmField val a: KeyEvent)
+
+object c_2 {
+    /** The key event type: 2 down, 1 up, 0 unknown. */
+    @JvmStatic fun K(event: KeyEvent): Int = when (event.action) {
+        KeyEvent.ACTION_DOWN -> 2
+        KeyEvent.ACTION_UP -> 1
+        else -> 0
+    }
+
+    /** Applies font synthesis to a loaded typeface; the stand-in hands it back as is. */
+    @JvmStatic fun Y(synthesis: Int, typeface: Any?, font: I0.E_2, weight: I0.A_2, style: Int): Any? = typeface
+}
