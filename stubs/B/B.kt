@@ -37,6 +37,10 @@ open class z0_2(@JvmField val b: Boolean) {
     }
 }
 
+/** String builder and lazy list helpers. */
 object p0_2 {
     @JvmStatic fun q(text: String): StringBuilder = StringBuilder(text)
+
+    /** item(key, content) */
+    @JvmStatic fun e(scope: E.h_2, key: Any?, content: Any?, defaults: Int) = scope.a(key, null, content)
 }

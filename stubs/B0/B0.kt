@@ -27,3 +27,8 @@ object s_2 {
     /** dismiss action */
     @JvmStatic fun b(config: j_2, action: Function<*>?) = config.m("Dismiss", a_2(null, action))
 }
+
+object t_2 {
+    /** Marks the node as a heading. */
+    @JvmStatic fun a(config: j_2) = config.m("Heading", Unit)
+}

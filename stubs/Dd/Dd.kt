@@ -3,6 +3,9 @@
 package Dd
 
 object m_2 {
+    /** toList */
+    @JvmStatic fun e1(items: Iterable<Any?>): List<Any?> = items.toList()
+
     /** sortedWith */
     @JvmStatic fun Z0(items: Iterable<Any?>, comparator: Comparator<Any?>): List<Any?> = items.sortedWith(comparator)
 }

@@ -1,4 +1,5 @@
 // Stands in for Compose foundation's text-field state and key helpers (obfuscated).
+// Stands in for Compose foundation text keyboard-action scopes (obfuscated copy).
 package J
 
 import android.view.KeyEvent
@@ -15,3 +16,6 @@ object c0_2 {
 open class y0_2(private val handleState: I_2, @JvmField val d: J0.F_2?) {
     fun a(): I_2 = handleState
 }
+
+/** The keyboard action scope. */
+open class Q_2

@@ -1,4 +1,5 @@
 // Stands in for Compose foundation's selection manager (obfuscated); e records what reached it.
+// Stands in for a Compose text-style function (obfuscated copy).
 package L
 
 open class y_2 {
@@ -7,4 +8,9 @@ open class y_2 {
     open fun e(position: Any?) {
         a.add(position)
     }
+}
+
+/** A function of one argument. */
+fun interface i_2 {
+    fun invoke(value: Any?): Any?
 }

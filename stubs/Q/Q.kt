@@ -128,6 +128,9 @@ fun interface EffectResult {
 
 /** The composer-level helpers of the runtime. */
 object x_2 {
+    /** The changed flags handed on to a recomposed body. */
+    @JvmStatic fun U(flags: Int): Int = flags
+
     /** Sets a node property; the stand-in keeps no nodes. */
     @JvmStatic fun R(setter: Any?, composer: w_2, value: Any?) {}
 

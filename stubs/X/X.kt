@@ -8,12 +8,15 @@ open class a_2(@JvmField val key: Int, @JvmField val block: Any?) : Pd.e_2, Pd.f
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         calls.add(listOf(composer, changed))
-        return (block as? Pd.e_2)?.invoke(composer, changed) ?: Unit
+        @Suppress("UNCHECKED_CAST")
+        return (block as? Function2<Any?, Any?, Any?>)?.invoke(composer, changed) ?: Unit
     }
 
     override fun A(first: Any?, composer: Any?, changed: Any?): Any? {
         calls.add(listOf(first, composer, changed))
-        return (block as? Pd.f_2)?.A(first, composer, changed) ?: Unit
+        @Suppress("UNCHECKED_CAST")
+        return (block as? Pd.f_2)?.A(first, composer, changed)
+            ?: (block as? Function3<Any?, Any?, Any?, Any?>)?.invoke(first, composer, changed) ?: Unit
     }
 
     fun Z(first: Any?, second: Any?, composer: Any?, changed: Any?): Any? {

@@ -8,4 +8,7 @@ object a_2 {
 
     /** composableLambda: wraps [block] as a composable lambda with group [key] (Compose runtime). */
     @JvmStatic fun t(composer: Q.w_2, key: Int, block: Any?): X.a_2 = X.a_2(key, block)
+
+    /** composableLambdaInstance: the same without a composer. */
+    @JvmStatic fun u(key: Int, block: Any?, tracked: Boolean): X.a_2 = X.a_2(key, block)
 }

@@ -1,6 +1,14 @@
-// Stand-in for the payment SDK's error reporter: outside code that can't be had here.
+// Stand-in for the payment SDK's error reporter and error-map factory: outside code that can't be had here.
 package errors
 
 open class ErrorReporter
 
 object ErrorReporterHolder
+
+/** Builds the error map a promise is resolved with. */
+object ErrorFactory {
+    @JvmStatic
+    fun createError(code: String, message: String?, localizedMessage: String?, declineCode: String?, type: String?, errorCode: String?): Map<String, Any?> =
+        mapOf("error" to mapOf("code" to code, "message" to message, "localizedMessage" to localizedMessage,
+            "declineCode" to declineCode, "type" to type, "stripeErrorCode" to errorCode))
+}

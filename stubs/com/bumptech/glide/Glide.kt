@@ -1,8 +1,11 @@
 // Stands in for an obfuscated class of the bundled image library's package that also carries the
 // layout engine's cross-axis alignment (a row or column child's offset across the main axis),
 // and the wallet environment conversions.
+// Stands in for an async-state helper (obfuscated copy).
 package com.bumptech.glide
 
+import async.AsyncLoading
+import async.AsyncUninitialized
 import placement.MeasuredItem
 import units.Direction
 
@@ -15,4 +18,9 @@ abstract class e_2 {
 
         @JvmStatic fun J(environment: Ba.q_2): e9.f_2 = e9.f_2.valueOf(environment.name)
     }
+}
+
+object d_2 {
+    /** Whether the value is not complete yet: uninitialized or loading. */
+    @JvmStatic fun J0(value: Any?): Boolean = value is AsyncUninitialized || value is AsyncLoading
 }

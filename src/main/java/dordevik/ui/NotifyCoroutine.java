@@ -22,7 +22,7 @@ import models.ResultPage;
  * Calls onLoaded at most once per true-to-false change of visible. Someone must set visible back
  * to true before it can fire again.
  */
-public final class NotifyCoroutine extends SuspendLambda implements Function2 {
+public final class NotifyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AsyncValue resultsSource;
     public final E.z_2 provider;
     public final UiCallback onLoaded;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sets state to true on each run. The body has no suspension point, so it finishes within the call
  * that starts it.
  */
-public final class ShowFlagCoroutine extends SuspendLambda implements Function2 {
+public final class ShowFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final b0_2 state;
 
     public ShowFlagCoroutine(

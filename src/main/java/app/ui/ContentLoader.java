@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function5;
  * Five-argument suspend lambda that returns the given content state, or builds one from the host's
  * header and click handler.
  */
-public final class ContentLoader extends SuspendLambda implements Function5 {
+public final class ContentLoader extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public Account account;
     public final Host host;
     public boolean forced;
@@ -36,8 +36,8 @@ public final class ContentLoader extends SuspendLambda implements Function5 {
     public Settings settings;
 
     public ContentLoader(final Host host, final Continuation continuation) {
-        this.host = host;
         super(5, continuation);
+        this.host = host;
     }
 
     @Override

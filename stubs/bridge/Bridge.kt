@@ -1,0 +1,12 @@
+// Stand-in for the host bridge (the JavaScript host's context and promise).
+package bridge
+
+import android.app.Activity
+
+/** The host's context: the activity it currently shows, if any. */
+class BridgeContext(@JvmField val activity: Activity?)
+
+/** A promise the host waits on. */
+fun interface PromiseHandle {
+    fun resolve(value: Any?)
+}

@@ -1,0 +1,6 @@
+// Stands in for a no-argument UI callback.
+package handlers
+
+fun interface UiCallback {
+    fun invoke()
+}

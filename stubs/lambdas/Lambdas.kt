@@ -1,0 +1,6 @@
+// Stands in for the picker UI's list row contents and search-more action (plain).
+package lambdas
+
+class ListContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?)
+
+class SearchMoreAction(@JvmField val onSearch: Any?, @JvmField val searchState: Any?, @JvmField val sheetState: Any?, @JvmField val kind: Int)

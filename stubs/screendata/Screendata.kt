@@ -1,0 +1,4 @@
+// Stands in for the picker's screen data.
+package screendata
+
+open class ScreenData
