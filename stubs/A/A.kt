@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation internals (scroll state, press-gesture handling) used by the scroll and press actions: outside code that can't be had here.
+// Stand-in for Compose foundation internals (scroll state, press-gesture handling) used by the scroll and press actions,
+// and its text-selection, magnifier and semantics lambda classes (each keeps what it was built with): outside code that can't be had here.
 package A
 
 import B.b0_2
@@ -30,3 +31,14 @@ class z_2(
         source.a(position)
     }
 }
+
+/** Source-center lambda of the magnifier: kind, selection manager, magnifier size state. */
+class O(@JvmField val a: Int, @JvmField val b: Any?, @JvmField val c: Any?)
+
+/** Semantics lambda: sets a content description. */
+class d0_2(@JvmField val a: Any?, @JvmField val b: Int) : Pd.c_2 {
+    override fun invoke(p1: Any?): Any? = Cd.x_2.a
+}
+
+/** Magnifier factory lambda: kind, source center, platform magnifier. */
+class g0_2(@JvmField val a: Int, @JvmField val b: Any?, @JvmField val c: Any?)

@@ -1,4 +1,5 @@
-// Stands in for the payment-method list's selection, list state and lifecycle observer (obfuscated).
+// Stands in for the payment-method list's selection, list state and lifecycle observer (obfuscated),
+// and the customer sheet's view model.
 package A9
 
 /** A selection; a() is the selected item's id. */
@@ -6,13 +7,21 @@ class f_2(private val id: Any?) {
     fun a(): Any? = id
 }
 
-/** The list state: a the items, b the selected loadable. */
-data class l0_2(@JvmField val a: List<Any?>, @JvmField val b: xb.z_2?) {
+/** The list state: a the items, b the selected loadable, c the metadata, f an option, g the mode, h a flag. */
+data class l0_2 @JvmOverloads constructor(
+    @JvmField val a: List<Any?>,
+    @JvmField val b: xb.z_2?,
+    @JvmField val c: Va.k_2? = null,
+    @JvmField val f: Boolean = false,
+    @JvmField val g: Any? = null,
+    @JvmField val h: Boolean = false
+) {
     companion object {
-        /** copy; mask bit 0 keeps a, bit 1 keeps b. */
+        /** copy; mask bit 0 keeps a, bit 1 keeps b; the rest is kept. */
         @JvmStatic
         fun a(state: l0_2, items: List<Any?>?, loadable: xb.z_2?, mask: Int): l0_2 =
-            l0_2(if (mask and 1 != 0) state.a else items!!, if (mask and 2 != 0) state.b else loadable)
+            l0_2(if (mask and 1 != 0) state.a else items!!, if (mask and 2 != 0) state.b else loadable,
+                state.c, state.f, state.g, state.h)
     }
 }
 
@@ -22,4 +31,10 @@ class n_2(@JvmField val a: Eb.B_2?, @JvmField val b: Int) : androidx.lifecycle.y
 /** Sort key: false for the item whose id is the current one's, so it sorts first. */
 class s0_2(@JvmField val a: Ya.y1_2?, @JvmField val b: Int) : Pd.c_2 {
     override fun invoke(p1: Any?): Any? = !Qd.k_2.a((p1 as Ya.y1_2).a, a?.a)
+}
+
+/** Customer-sheet view model: original selection [d], configuration [i], flag source [n]. */
+class K0_2(@JvmField val d: Any?, @JvmField val i: Configuration, @JvmField val n: Pd.a_2) {
+    /** Title [c], merchant name [f]. */
+    class Configuration(@JvmField val c: String?, @JvmField val f: String?)
 }

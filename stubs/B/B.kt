@@ -43,4 +43,11 @@ object p0_2 {
 
     /** item(key, content) */
     @JvmStatic fun e(scope: E.h_2, key: Any?, content: Any?, defaults: Int) = scope.a(key, null, content)
+
+    /** Opens two groups and reads the remembered value. */
+    @JvmStatic fun m(composer: Q.w_2, outer: Int, inner: Int): Any? {
+        composer.Z(outer)
+        composer.Z(inner)
+        return composer.D()
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose UI semantics: the property configuration, its keys and actions (obfuscated).
+// Stands in for Compose UI semantics: the property configuration, its keys and actions, the modifier (obfuscated).
 package B0
 
 /** An accessibility action: label and action. */
@@ -31,4 +31,10 @@ object s_2 {
 object t_2 {
     /** Marks the node as a heading. */
     @JvmStatic fun a(config: j_2) = config.m("Heading", Unit)
+}
+
+/** The semantics modifier. */
+object k_2 {
+    @JvmStatic fun a(modifier: b0.l, mergeDescendants: Boolean, properties: Pd.c_2): b0.l =
+        b0.Element(modifier, "semantics", listOf(mergeDescendants, properties))
 }

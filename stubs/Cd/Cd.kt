@@ -15,3 +15,6 @@ data class i_2(@JvmField val a: Any?, @JvmField val b: Any?)
 
 /** A failed result holding its exception. */
 class j_2(@JvmField val a: Throwable)
+
+/** Thrown when no branch of an exhaustive `when` matches (the real kotlin exception). */
+class d_2 : NoWhenBranchMatchedException()

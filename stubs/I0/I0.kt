@@ -16,6 +16,9 @@ class A_2(@JvmField val e: Int) {
     companion object {
         @JvmField val b = A_2(400)
         @JvmField val c = A_2(500)
+
+        /** The weight used when none is given. */
+        @JvmField val g = b
     }
 }
 
@@ -105,4 +108,13 @@ open class D_2 {
 }
 
 /** The font family resolver: loader a, list resolver d, platform typefaces in e, default typeface f. */
-class q_2(@JvmField val a: b_2, @JvmField val d: v_2, @JvmField val e: Aa.a_2, @JvmField val f: CallbackLambda)
+class q_2(@JvmField val a: b_2, @JvmField val d: v_2, @JvmField val e: Aa.a_2, @JvmField val f: CallbackLambda) : o_2 {
+    /** The typeface for a request, as a state; the stand-in's typeface is the request itself. */
+    fun b(family: p_2?, weight: A_2, style: Int, synthesis: Int): Q.V0_2 = Q.b0_2(K_2(family, weight, style, synthesis))
+}
+
+/** The font family resolver as read from the composition. */
+interface o_2
+
+/** A font synthesis a. */
+class x_2(@JvmField val a: Int)

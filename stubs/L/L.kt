@@ -14,3 +14,8 @@ open class y_2 {
 fun interface i_2 {
     fun invoke(value: Any?): Any?
 }
+
+/** Magnifier style holder. */
+object q_2 {
+    @JvmField val a = z.n_2()
+}

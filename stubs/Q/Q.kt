@@ -1,5 +1,5 @@
 // Stands in for the Compose runtime (obfuscated copy): state holders, effect scopes, the composer,
-// composition locals and effects. The composer takes every call and records what reached it.
+// composition locals, effects and change-list targets. The composer takes every call and records what reached it.
 // Java callers use getValue()/setValue(), Kotlin callers the value property.
 package Q
 
@@ -32,15 +32,19 @@ open class i0_2(initial: Any?) {
     }
 }
 
-/** The composer's "nothing remembered yet" marker type. */
-open class Y_2
+/** The composer's "nothing remembered yet" marker type; [e] is the structural-equality policy. */
+open class Y_2 {
+    companion object {
+        @JvmField val e = Y_2()
+    }
+}
 
 /** Holds the composer's empty-slot marker [a]. */
 object k_2 {
     @JvmField val a: Y_2 = Y_2()
 }
 
-/** The composer. Nothing is remembered between calls: every slot read answers the empty marker. */
+/** The composer. Nothing is remembered between calls: a slot read answers [answers] first, then the empty marker. */
 open class w_2 {
     /** True while nodes are being inserted. */
     @JvmField var M: Boolean = false
@@ -53,6 +57,12 @@ open class w_2 {
 
     /** How many times a body was skipped ([T]). */
     @JvmField var skipped: Int = 0
+
+    /** Groups opened by [Z] and not yet closed by [t]. */
+    @JvmField var groups: Int = 0
+
+    /** What [D] answers, in order, before it answers the empty marker (values a test lets be remembered). */
+    @JvmField val answers = ArrayDeque<Any?>()
 
     /** The values stored with [k0], in order. */
     @JvmField val remembered = ArrayList<Any?>()
@@ -75,9 +85,13 @@ open class w_2 {
     fun T() {
         skipped++
     }
-    fun Z(key: Int) {}
-    fun t(changed: Boolean) {}
-    fun D(): Any? = k_2.a
+    fun Z(key: Int) {
+        groups++
+    }
+    fun t(changed: Boolean) {
+        groups--
+    }
+    fun D(): Any? = answers.removeFirstOrNull() ?: k_2.a
     fun k0(value: Any?) {
         remembered.add(value)
     }
@@ -138,4 +152,50 @@ object x_2 {
     @JvmStatic fun c(key: Any?, effect: Pd.c_2, composer: w_2) {
         composer.hand("DisposableEffect", key, effect)
     }
+
+    /** Composition tracing. */
+    @JvmField val a = c0_2()
+
+    /** mutableStateOf with a mutation policy. */
+    @JvmStatic fun K(value: Any?, policy: Y_2?): b0_2 = b0_2(value)
+
+    /** LaunchedEffect keyed on [key]: recorded, not run. */
+    @JvmStatic fun e(block: Any?, composer: w_2, key: Any?) {
+        composer.hand("LaunchedEffect", key, block)
+    }
 }
+
+/** Composition tracing. */
+class c0_2
+
+/** The LaunchedEffect block built from an effect and the state it fills. */
+class O0_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?)
+
+/** Applier: the nodes handed to [b], in order. */
+open class a_2 {
+    @JvmField val nodes = ArrayList<Any?>()
+    fun b(node: Any?) {
+        nodes.add(node)
+    }
+}
+
+/** An anchor into the slot table at [a]. */
+class d_2(@JvmField val a: Int)
+
+/** Slot writer: [c] turns an anchor into its position, [l] moves to a position. */
+open class G0_2 {
+    @JvmField var current = 0
+    fun c(anchor: d_2): Int = anchor.a
+    fun l(position: Int) {
+        current = position
+    }
+}
+
+/** Remember manager: [d] the side effects to run, [e] the node-lifecycle instances (made on first use). */
+open class B_2 {
+    @JvmField val d = ArrayList<Any?>()
+    @JvmField var e: ArrayList<Any?>? = null
+}
+
+/** A node-lifecycle callback instance. */
+interface i_2

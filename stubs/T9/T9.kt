@@ -1,7 +1,12 @@
-// Stands in for Kotlin standard library helpers (obfuscated copy of kotlin.ResultKt and friends).
+// Stands in for Kotlin standard library helpers (obfuscated copy of kotlin.ResultKt and friends)
+// and, in the same obfuscated class, a bank-account sheet composable (plain, records what reached it).
 package T9
 
 object E_2 {
     /** createFailure: wraps the exception as a failed result. */
     @JvmStatic fun C(exception: Throwable): Any = Cd.j_2(exception)
+
+    @JvmStatic fun q(content: Any?, composer: Q.w_2, changed: Int) {
+        composer.hand("T9.E_2.q", content)
+    }
 }

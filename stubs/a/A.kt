@@ -1,5 +1,5 @@
 // Stands in for Kotlin standard library helpers (obfuscated copies of kotlin.collections' set builders)
-// and the Compose runtime's composable-lambda factory.
+// and the Compose runtime's composable-lambda factory; Compose foundation's Image (records what reached it).
 package a
 
 object a_2 {
@@ -11,4 +11,9 @@ object a_2 {
 
     /** composableLambdaInstance: the same without a composer. */
     @JvmStatic fun u(key: Int, block: Any?, tracked: Boolean): X.a_2 = X.a_2(key, block)
+
+    /** Image from a painter resource. */
+    @JvmStatic fun f(icon: Int, contentDescription: String?, alignment: b0.d_2?, modifier: b0.l?, composer: Q.w_2, changed: Int) {
+        composer.hand("Image", icon, modifier)
+    }
 }

@@ -21,4 +21,8 @@ class Element(@JvmField val outer: l, @JvmField val name: String, @JvmField val 
 /** Alignments. */
 object a_2 {
     @JvmField val z: Any = "Start"
+    @JvmField val d = d_2()
 }
+
+/** An alignment. */
+class d_2

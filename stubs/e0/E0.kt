@@ -1,5 +1,8 @@
 // Stands in for Compose UI focus (obfuscated): the focus manager; b moves focus and records the direction, a clears it.
+// Also Compose helpers: string resources as resolvable text, BackHandler, collectAsState, an image composable.
 package e0
+
+import kotlinx.coroutines.flow.StateFlow
 
 interface g_2
 
@@ -25,4 +28,31 @@ open class n_2
 object s_2 {
     /** moveFocus */
     @JvmStatic fun x(manager: g_2, direction: Int) = (manager as h_2).b(direction)
+
+    @JvmStatic fun k(content: Any?, composer: Q.w_2, changed: Int) { composer.hand("s_2.k", content) }
+}
+
+object a_2 {
+    @JvmStatic fun p(id: Int): x9.b_2 = x9.b_2(id)
+    @JvmStatic fun q(value: String?): x9.d_2 = x9.d_2(value)
+}
+
+object e_2 {
+    @JvmStatic fun a(enabled: Boolean, onBack: Any?, composer: Q.w_2, changed: Int, defaults: Int) {
+        composer.hand("BackHandler", enabled, onBack)
+    }
+}
+
+object w_2 {
+    /** The flow's current value as a state. */
+    @JvmStatic fun o(flow: Any?, composer: Q.w_2): Q.b0_2 = Q.b0_2((flow as StateFlow<*>).value)
+}
+
+object x_2 {
+    @JvmStatic fun e(
+        url: String, loader: sc.u_2?, contentDescription: Any?, modifier: b0.l, a: Any?, b: Any?, c: Any?, d: Any?,
+        flag: Boolean, e: Any?, f: Any?, composer: Q.w_2, changed: Int, changed1: Int, defaults: Int
+    ) {
+        composer.hand("Image", url, modifier)
+    }
 }

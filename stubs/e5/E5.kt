@@ -1,7 +1,19 @@
-// Stands in for Compose UI key-event helpers (obfuscated).
+// Stands in for Compose UI key-event helpers and the payment SDK's resolvable-string text in Compose (obfuscated).
 package e5
 
 object b_2 {
     /** Whether two key event types are equal. */
     @JvmStatic fun I(type: Int, other: Int): Boolean = type == other
+
+    /** The text of [value]. */
+    @JvmStatic fun m0(value: wa.v_2, composer: Q.w_2): CharSequence = value.a
+}
+
+object c_2 {
+    @JvmStatic fun a(
+        text: wa.v_2, defaults: Any?, style: D0.E_2?, a: Any?, b: Any?, c: Int, d: Int, composer: Q.w_2,
+        changed: Int, mask: Int
+    ) {
+        composer.hand("e5.c_2.a", text.a, style)
+    }
 }

@@ -1,6 +1,8 @@
-// Stands in for Compose UI's key event wrapper and helpers (obfuscated).
+// Stands in for Compose UI's key event wrapper and helpers, the composition's Resources and Spacer (obfuscated).
 package o0
 
+import android.content.Context
+import android.content.res.Resources
 import android.view.KeyEvent
 
 /** A key event a. */
@@ -16,4 +18,15 @@ object c_2 {
 
     /** Applies font synthesis to a loaded typeface; the stand-in hands it back as is. */
     @JvmStatic fun Y(synthesis: Int, typeface: Any?, font: I0.E_2, weight: I0.A_2, style: Int): Any? = typeface
+
+    /** The composition's Context (a local). */
+    @JvmField val context = Q.CompositionLocal()
+
+    /** The Resources of the composition's Context. */
+    @JvmStatic fun X(composer: Q.w_2): Resources = (composer.l(context) as Context).resources
+
+    /** Spacer (plain: records its modifier). */
+    @JvmStatic fun w(composer: Q.w_2, modifier: b0.l) {
+        composer.hand("Spacer", modifier)
+    }
 }

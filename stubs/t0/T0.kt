@@ -1,4 +1,17 @@
-// Stands in for Compose UI's placement scope (obfuscated).
+// Stands in for Compose UI's placement and measure scopes, measurable and placeable (obfuscated).
 package t0
 
 open class L_2
+
+/** Measure scope: [E] is the layout result. */
+interface F_2 {
+    fun E(width: Int, height: Int, alignmentLines: Map<*, *>, placement: Pd.c_2): Any?
+}
+
+/** Measurable: [b] measures under packed constraints. */
+interface B_2 {
+    fun b(constraints: Long): M_2
+}
+
+/** Placeable: width [a], height [b]. */
+open class M_2(@JvmField val a: Int, @JvmField val b: Int)

@@ -8,9 +8,28 @@ object a_2 {
     /** padding(horizontal, vertical) */
     @JvmStatic fun k(modifier: l, horizontal: Float, vertical: Float, defaults: Int): l =
         Element(modifier, "padding", listOf(horizontal, vertical))
+
+    /** padding(all) */
+    @JvmStatic fun i(modifier: l, all: Float): l = Element(modifier, "padding", listOf(all))
+
+    /** padding(start, top, end, bottom) */
+    @JvmStatic fun m(modifier: l, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): l =
+        Element(modifier, "padding", listOf(start, top, end, bottom))
 }
 
 object c_2 {
     /** height */
     @JvmStatic fun f(modifier: l, height: Float): l = Element(modifier, "height", listOf(height))
+
+    /** wrapContentSize */
+    @JvmStatic fun b(modifier: l, value: Float, defaults: Int): l = Element(modifier, "wrapContentSize", listOf(value))
+
+    /** fillMaxWidth */
+    @JvmStatic fun e(modifier: l, fraction: Float): l = Element(modifier, "fillMaxWidth", listOf(fraction))
+
+    /** size */
+    @JvmStatic fun l(modifier: l, size: Float): l = Element(modifier, "size", listOf(size))
+
+    /** width */
+    @JvmStatic fun o(modifier: l, width: Float): l = Element(modifier, "width", listOf(width))
 }

@@ -1,5 +1,5 @@
 // Stand-in for the shaded dependency-injection preconditions: outside code that can't be had here.
-// Also value-class equality grouped in the same obfuscated class.
+// Also value-class equality and a bank-account sheet composable (plain, records what reached it) grouped in the same obfuscated class.
 package com.google.crypto.tink.shaded.protobuf
 
 object o0_2 {
@@ -11,4 +11,8 @@ object o0_2 {
 
     /** Whether two packed values are equal. */
     @JvmStatic fun C(value: Int, other: Int): Boolean = value == other
+
+    @JvmStatic fun j(text: String?, modifier: b0.l, flag: Boolean, composer: Q.w_2, changed: Int, defaults: Int) {
+        composer.hand("o0_2.j", text, flag)
+    }
 }

@@ -1,5 +1,8 @@
 package app.payments.ui;
 
+import A9.K0_2;
+import A9.l0_2;
+
 import M.u2_2;
 
 import Ya.g2_2;

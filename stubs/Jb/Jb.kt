@@ -1,0 +1,6 @@
+// Stands in for a composable file's delegated-property table.
+package Jb
+
+object c_2 {
+    @JvmField val a: Array<Xd.d_2> = arrayOf()
+}

@@ -1,0 +1,14 @@
+// Stands in for the payment sheet's saved-method management: its interactor, modes and icon sizes.
+package Kb
+
+/** What the saved-method row lets the user do. */
+enum class H_2 { NONE, MANAGE_ONE, MANAGE_ALL, EDIT_CARD_BRAND }
+
+/** Icon sizes (dp). */
+object U_2 {
+    @JvmField val a = 24f
+    @JvmField val b = 40f
+}
+
+/** Saved-method interactor. */
+open class q_2

@@ -1,0 +1,4 @@
+// Stands in for a customer-sheet mode type.
+package bc
+
+open class a_2

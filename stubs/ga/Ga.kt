@@ -1,0 +1,4 @@
+// Stands in for a bank-account sheet content model.
+package ga
+
+class h_2

@@ -1,0 +1,4 @@
+// Stands in for a bank-account sheet content model.
+package ha
+
+class h_2

@@ -1,0 +1,4 @@
+// Stands in for Compose navigation's back-stack entry.
+package l3
+
+open class k_2

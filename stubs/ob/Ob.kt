@@ -1,0 +1,18 @@
+// Stands in for the payment sheet's saved-method model, view model and its callback lambdas.
+package ob
+
+/** A displayable saved method: payment method [b]; [b] () tells whether its brand can change. */
+open class p_2(@JvmField val b: Ya.y1_2, private val brandChangeable: Boolean) {
+    fun b(): Boolean = brandChangeable
+}
+
+/** Callback lambda: view model and kind. */
+class p1_2(@JvmField val a: Any?, @JvmField val b: Int) : Pd.a_2 {
+    override fun invoke(): Any? = Cd.x_2.a
+}
+
+/** View model: its state [A] holds the arguments [a], which hold the metadata [f]. */
+open class q1_2(@JvmField val A: State) {
+    class State(@JvmField val a: Arguments)
+    class Arguments(@JvmField val f: Va.k_2?)
+}

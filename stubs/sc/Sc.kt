@@ -1,0 +1,4 @@
+// Stands in for an image loader.
+package sc
+
+class u_2
