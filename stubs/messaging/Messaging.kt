@@ -1,4 +1,4 @@
-// Stands in for the host engine's binary messenger and a closeable plugin part.
+// Stands in for the host engine's binary messenger and reply, and a closeable plugin part.
 package messaging
 
 interface BinaryMessenger
@@ -6,3 +6,5 @@ interface BinaryMessenger
 interface Closeable {
     fun shutdown()
 }
+
+interface Reply

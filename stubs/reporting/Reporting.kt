@@ -1,4 +1,4 @@
-// Stand-in for the analytics reporter provider: outside code that can't be had here.
+// Stand-in for the analytics reporter provider and an error reporter: outside code that can't be had here.
 package reporting
 
 import analytics.AnalyticsReporter
@@ -6,4 +6,8 @@ import inject.Provider
 
 class AnalyticsReporterProvider(private val value: AnalyticsReporter?) : Provider {
     override fun get(): Any? = value
+}
+
+fun interface ErrorReporter {
+    fun report(error: Throwable)
 }

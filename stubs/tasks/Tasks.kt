@@ -1,6 +1,7 @@
 // Stands in for a task: a result, and listeners run on their executors once it is set.
 // Also stands in for the coroutine scope type and the channel helper that calls an undelivered-element
 // callback, catching what it throws.
+// Also a resolvable future's value slot, and how often it was completed.
 package tasks
 
 import java.util.concurrent.Executor
@@ -50,4 +51,13 @@ object ElementCallbacks {
         }
         return previous
     }
+}
+
+class TaskFuture {
+    @Volatile
+    @JvmField
+    var value: Any? = null
+
+    @JvmField
+    var completions: Int = 0
 }
