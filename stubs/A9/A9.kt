@@ -1,6 +1,10 @@
 // Stands in for the payment-method list's selection, list state and lifecycle observer (obfuscated),
 // and the customer sheet's view model.
+// Stands in for the payment-method list's selection, list state and lifecycle observer (obfuscated).
+// Also stands in for the payment SDK's customer-sheet view model, states and bound callbacks (obfuscated copy).
 package A9
+
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /** A selection; a() is the selected item's id. */
 class f_2(private val id: Any?) {
@@ -37,4 +41,28 @@ class s0_2(@JvmField val a: Ya.y1_2?, @JvmField val b: Int) : Pd.c_2 {
 class K0_2(@JvmField val d: Any?, @JvmField val i: Configuration, @JvmField val n: Pd.a_2) {
     /** Title [c], merchant name [f]. */
     class Configuration(@JvmField val c: String?, @JvmField val f: String?)
+}
+
+/** The customer sheet's screen state. */
+open class M0_2(
+    @JvmField val c: Any?,
+    @JvmField val d: Any?,
+    @JvmField val f: Any?,
+    @JvmField val g: Any?,
+    @JvmField val h: Any?,
+    @JvmField val j: Boolean
+)
+
+/** The customer sheet's view state: [a] whether it is processing, [b] its top bar. */
+open class Q0(private val processing: Boolean) {
+    fun a(): Boolean = processing
+    fun b(onEditPressed: Pd.a_2): Ib.d1_2 = Ib.d1_2(onEditPressed)
+}
+
+/** A one-argument reference to a view-model method; [id] tells the references apart. */
+class x_2(
+    arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int,
+    @JvmField val id: Int
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Pd.c_2 {
+    override fun invoke(p1: Any?): Any? = Unit
 }

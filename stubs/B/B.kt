@@ -23,8 +23,10 @@ class d_2 {
     fun l(request: Any?): Boolean = a.remove(request)
 }
 
-/** A scroll scope. */
-open class i0_2
+/** A scroll scope: [a] scrolls by a step and answers how much was consumed (here all of it). */
+open class i0_2 {
+    open fun a(delta: Float): Float = delta
+}
 
 /** Scrolling logic: b reverses direction; a(scope, offset, source) scrolls and returns what was consumed. */
 open class z0_2(@JvmField val b: Boolean) {

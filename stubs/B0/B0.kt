@@ -1,4 +1,6 @@
 // Stands in for Compose UI semantics: the property configuration, its keys and actions, the modifier (obfuscated).
+// Stands in for Compose UI semantics: the property configuration, its keys and actions (obfuscated).
+// Also stands in for the Compose UI's semantics modifier (obfuscated copy).
 package B0
 
 /** An accessibility action: label and action. */

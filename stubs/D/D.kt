@@ -1,4 +1,6 @@
 // Stands in for Compose foundation's window-insets holder and its listener, layout scopes and a placement lambda (obfuscated).
+// Stands in for Compose foundation's window-insets holder and its listener (obfuscated).
+// Also stands in for the Compose foundation layout's arrangements and column measuring (obfuscated copy).
 package D
 
 import android.view.View
@@ -24,4 +26,21 @@ open class y_2
 /** Placement lambda: places [a] (kind [b]). */
 class i_2(@JvmField val a: Any?, @JvmField val b: Int) : Pd.c_2 {
     override fun invoke(p1: Any?): Any? = Cd.x_2.a
+}
+
+/** An arrangement with [a] between children. */
+class e_2(@JvmField val a: Float)
+
+/** The standard arrangements. */
+object h_2 {
+    @JvmField val a: Any = Any()
+    @JvmField val c: Any = Any()
+}
+
+object x_2 {
+    /** columnMeasurePolicy: recorded, handed back as a plain object. */
+    @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Q.w_2): Any {
+        composer.hand("column", arrangement, alignment)
+        return listOf(arrangement, alignment)
+    }
 }

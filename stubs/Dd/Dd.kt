@@ -14,11 +14,20 @@ object m_2 {
 
     /** last */
     @JvmStatic fun Q0(items: List<*>): Any? = items.last()
+
+    /** firstOrNull */
+    @JvmStatic fun K0(items: List<Any?>): Any? = items.firstOrNull()
+
+    /** plus: a new ArrayList of both */
+    @JvmStatic fun U0(items: Collection<Any?>, elements: Iterable<Any?>): List<Any?> = items.plus(elements)
 }
 
 object n_2 {
     /** mutableListOf */
     @JvmStatic fun t0(elements: Array<Any?>): MutableList<Any?> = mutableListOf(*elements)
+
+    /** listOfNotNull */
+    @JvmStatic fun s0(element: Any?): List<Any?> = listOfNotNull(element)
 }
 
 object o_2 {
@@ -39,4 +48,9 @@ object v_2 : Map<Any?, Any?> by emptyMap() {
 /** The empty set. */
 object w_2 {
     @JvmField val a: Set<Any?> = emptySet()
+}
+
+object B_2 {
+    /** mapCapacity */
+    @JvmStatic fun C0(expectedSize: Int): Int = if (expectedSize < 3) expectedSize + 1 else expectedSize + expectedSize / 3
 }

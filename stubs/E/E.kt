@@ -1,5 +1,6 @@
 // Stands in for Compose UI's placeable parts placed by a layout scope (obfuscated).
 // Stands in for Compose foundation lazy lists and the modal sheet state (obfuscated copy).
+// Also stands in for the Compose foundation's lazy-layout item provider (obfuscated copy).
 package E
 
 open class u_2 {
@@ -42,4 +43,17 @@ class z_2(@JvmField val g: Animation)
 /** Whether an animation runs. */
 class Animation(@JvmField var running: Boolean) {
     fun b(): Boolean = running
+}
+/** Items by key: [c] how many, [d] the key at an index, and [d] the index map. */
+open class m_2(private val keys: List<Any?>) {
+    @JvmField val d = KeyIndexMap(keys)
+
+    fun c(): Int = keys.size
+
+    fun d(index: Int): Any = keys[index]!!
+
+    /** Looks keys up: [a] gives a key's index, or -1. */
+    class KeyIndexMap(private val keys: List<Any?>) {
+        fun a(key: Any?): Int = keys.indexOf(key)
+    }
 }

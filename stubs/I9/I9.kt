@@ -1,4 +1,5 @@
 // Stands in for the bank-account sheet's screen state and its contents (obfuscated).
+// Also stands in for the payment SDK's bank-connection view model and content (obfuscated copy).
 package I9
 
 /** Header content. */
@@ -39,3 +40,11 @@ data class x_2(@JvmField val a: String?)
 
 /** Content: header, action and footer. */
 data class y_2(@JvmField val a: a_2?, @JvmField val b: na.L2_2?, @JvmField val c: f_2?)
+
+/** The bank-connection sheet's view model. */
+open class I_2
+
+/** The sheet's content over activity [a]; [b] tells the bodies apart. */
+class k_2(@JvmField val a: Any?, @JvmField val b: Int) : Qd.l(2), Pd.e_2 {
+    override fun invoke(composer: Any?, changed: Any?): Any? = Unit
+}

@@ -1,4 +1,6 @@
 // Stands in for the address form's state, messages and event sink, the payment-options factory and a magnifier lambda (obfuscated).
+// Stands in for the address form's state, messages and event sink (obfuscated).
+// Also stands in for the payment SDK's sheet top bar and list states (obfuscated copy).
 package Ib
 
 /** Form state with text a. */
@@ -34,3 +36,12 @@ class K_2 {
 class N0_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Int) : Pd.c_2 {
     override fun invoke(p1: Any?): Any? = Cd.x_2.a
 }
+
+/** A top bar's state; [a] is its edit callback. */
+open class d1_2(@JvmField val a: Any?)
+
+/** A saved-payment-methods list state. */
+open class e0_2
+
+/** Where a list is shown. */
+enum class F0_2 { Custom }

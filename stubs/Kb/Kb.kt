@@ -1,4 +1,5 @@
 // Stands in for the payment sheet's saved-method management: its interactor, modes and icon sizes.
+// Stands in for the payment SDK's payment-method selection source (obfuscated copy).
 package Kb
 
 /** What the saved-method row lets the user do. */
@@ -11,4 +12,7 @@ object U_2 {
 }
 
 /** Saved-method interactor. */
-open class q_2
+open class q_2 {
+    /** The saved methods' source. */
+    @JvmField var i: Any? = null
+}

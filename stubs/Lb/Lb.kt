@@ -1,4 +1,9 @@
-// Stands in for the payment form's field (obfuscated).
+// Stands in for the payment form's field, which also serves as a sheet view model with a view-state flow (obfuscated).
 package Lb
 
-open class f_2
+open class f_2 {
+    /** Holds the view-state flow [Holder.e]. */
+    @JvmField var m: Holder = Holder(null)
+
+    class Holder(@JvmField val e: Any?)
+}

@@ -1,5 +1,6 @@
 // Stands in for Compose material's modal bottom sheet state and actions (obfuscated).
 // Stands in for Compose material composables (obfuscated copy): text and icon, which record what reached them.
+// Also stands in for Compose material's composition locals, animation state and content lambdas (obfuscated copy).
 package M
 
 import Q.w_2
@@ -37,4 +38,21 @@ object B0_2 {
     @JvmStatic
     fun a(painter: Any?, description: String?, modifier: Any?, tint: Long, composer: w_2, changed: Int, defaults: Int) =
         composer.hand("Icon", painter, description, tint)
+}
+
+/** A text-style kind. */
+open class G1_2
+
+object H1_2 {
+    @JvmField val a = Q.CompositionLocal()
+}
+
+/** An animatable: [a] holds its value state [AnimationState.h] and velocity [AnimationState.o]. */
+open class m_2(@JvmField val a: AnimationState) {
+    class AnimationState(@JvmField val h: Any?, @JvmField val o: Any?)
+}
+
+/** Content shown from state [a]; [b] tells the bodies apart. */
+class x_2(@JvmField val a: Any?, @JvmField val b: Int) : Qd.l(2), Pd.e_2 {
+    override fun invoke(composer: Any?, changed: Any?): Any? = Unit
 }

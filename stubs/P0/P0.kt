@@ -1,4 +1,5 @@
 // Stands in for Compose UI unit types: constraints (packed in a long), density, size, layout direction.
+// Stands in for Compose UI's boxed layout constraints (obfuscated copy).
 package P0
 
 /** Constraints packed 16 bits each: min width, max width, min height, max height (low to high). */

@@ -1,4 +1,5 @@
 // Stands in for the Kotlin standard library's ranges and collection builders; hands on to kotlin.ranges / kotlin.collections.
+// Stands in for the payment SDK's customer-sheet screens (obfuscated copy).
 package Sd
 
 object a_2 {
@@ -6,4 +7,12 @@ object a_2 {
     @JvmStatic fun E(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
     /** A one-element list. */
     @JvmStatic fun a0(element: Any?): List<Any?> = listOf(element)
+
+    /** The payment-method list screen: recorded. */
+    @JvmStatic fun g(
+        enabled: Boolean, second: Any?, title: Any?, items: Any?, onItem: Any?, firstOptions: Any?,
+        secondOptions: Any?, onOption: Any?, eighth: Any?, ninth: Any?, composer: Q.w_2, changed: Int, changed1: Int
+    ) {
+        composer.hand("Sd.a_2.g", enabled, second, title, items, onItem, firstOptions, secondOptions, onOption)
+    }
 }

@@ -1,5 +1,6 @@
 // Stands in for Kotlin standard library helpers (obfuscated copy of kotlin.ResultKt and friends)
 // and, in the same obfuscated class, a bank-account sheet composable (plain, records what reached it).
+// and a payment SDK composable.
 package T9
 
 object E_2 {
@@ -8,5 +9,10 @@ object E_2 {
 
     @JvmStatic fun q(content: Any?, composer: Q.w_2, changed: Int) {
         composer.hand("T9.E_2.q", content)
+    }
+
+    /** A payment SDK composable: recorded. */
+    @JvmStatic fun g(state: Any?, second: Any?, style: Any?, content: Any?, composer: Q.w_2, changed: Int, mask: Int) {
+        composer.hand("T9.E_2.g", state, second, style, content)
     }
 }

@@ -1,5 +1,7 @@
 // Stands in for Compose UI focus (obfuscated): the focus manager; b moves focus and records the direction, a clears it.
 // Also Compose helpers: string resources as resolvable text, BackHandler, collectAsState, an image composable.
+// Also stands in for the payment SDK's sheet scaffold, pointer velocity tracking and state collection
+// (obfuscated copy).
 package e0
 
 import kotlinx.coroutines.flow.StateFlow
@@ -30,6 +32,11 @@ object s_2 {
     @JvmStatic fun x(manager: g_2, direction: Int) = (manager as h_2).b(direction)
 
     @JvmStatic fun k(content: Any?, composer: Q.w_2, changed: Int) { composer.hand("s_2.k", content) }
+
+    /** addPointerInputChange: the tracker keeps the change. */
+    @JvmStatic fun l(tracker: r0.c_2, change: q0.w_2) {
+        tracker.changes.add(change)
+    }
 }
 
 object a_2 {
@@ -41,11 +48,19 @@ object e_2 {
     @JvmStatic fun a(enabled: Boolean, onBack: Any?, composer: Q.w_2, changed: Int, defaults: Int) {
         composer.hand("BackHandler", enabled, onBack)
     }
+
+    /** The bottom-sheet host: recorded. */
+    @JvmStatic fun b(state: Any?, modifier: Any?, onDismissed: Any?, content: Any?, composer: Q.w_2, changed: Int) {
+        composer.hand("e0.e_2.b", state, modifier, onDismissed, content)
+    }
 }
 
 object w_2 {
     /** The flow's current value as a state. */
     @JvmStatic fun o(flow: Any?, composer: Q.w_2): Q.b0_2 = Q.b0_2((flow as StateFlow<*>).value)
+
+    /** Resolves a text to a string. */
+    @JvmStatic fun F(text: x9.c_2, composer: Q.w_2): String = text.toString()
 }
 
 object x_2 {

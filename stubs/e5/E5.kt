@@ -1,4 +1,6 @@
 // Stands in for Compose UI key-event helpers and the payment SDK's resolvable-string text in Compose (obfuscated).
+// Stands in for Compose UI key-event helpers (obfuscated).
+// Also stands in for Compose UI's modifier materializing (obfuscated copy).
 package e5
 
 object b_2 {
@@ -15,5 +17,13 @@ object c_2 {
         changed: Int, mask: Int
     ) {
         composer.hand("e5.c_2.a", text.a, style)
+    }
+
+    /** modifierMaterializerOf: the content it gives records [modifier] on the node's composer. */
+    @JvmStatic fun w(modifier: b0.l): Pd.f_2 = object : Pd.f_2 {
+        override fun A(first: Any?, second: Any?, third: Any?): Any? {
+            (second as Q.w_2).hand("node", modifier)
+            return Unit
+        }
     }
 }

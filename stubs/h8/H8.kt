@@ -18,4 +18,7 @@ object D_2 {
         a = listOf(field, controller, text)
         return Cd.x_2.a
     }
+
+    /** Turns a selection into what the sheet shows; the stand-in hands the selection back. */
+    @JvmStatic fun f0(selection: Ya.y1_2, source: Any?, metadata: Va.k_2): Any? = selection
 }

@@ -1,4 +1,5 @@
 // Stands in for the payment SDK's card-number trailing-icon and brand-choice models.
+// Stands in for the payment SDK's form elements: the form controller, field keys and fields (obfuscated copy).
 package mc
 
 /** Trailing content of the card-number field. */
@@ -15,3 +16,30 @@ data class T0_2(@JvmField val a: List<Any?>, @JvmField val b: List<Any?>) : V0_2
 
 /** One icon: id, tinted, description ([mask] marks the defaults taken). */
 data class U0_2(@JvmField val a: Int, @JvmField val b: Boolean, @JvmField val c: Any?, @JvmField val d: Int) : V0_2
+
+/** Field keys; [K] keeps its own value when the form is shown. */
+enum class J_2 { K }
+
+/** A count label's setting: [b] shows the count formatted. */
+open class Z_2(@JvmField val b: Boolean)
+
+/**
+ * The form controller: [m] the last hidden flag, [e] whether its own field [g] is left out,
+ * [k] the form's values by key, [b] the values it holds.
+ */
+open class c_2(
+    @JvmField var m: Boolean?,
+    @JvmField val e: Boolean,
+    @JvmField val g: Any?,
+    @JvmField val k: Map<Any?, Any?>,
+    @JvmField val b: Map<Any?, Any?>
+)
+
+/** A form field; [f] gives it the form's values, which it keeps. */
+open class z0_2 {
+    @JvmField var values: Map<*, *>? = null
+
+    fun f(values: Map<*, *>) {
+        this.values = values
+    }
+}

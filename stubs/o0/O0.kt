@@ -1,4 +1,5 @@
 // Stands in for Compose UI's key event wrapper and helpers, the composition's Resources and Spacer (obfuscated).
+// Stands in for Compose UI's key event wrapper and helpers, and Compose material's text button (obfuscated).
 package o0
 
 import android.content.Context
@@ -28,5 +29,13 @@ object c_2 {
     /** Spacer (plain: records its modifier). */
     @JvmStatic fun w(composer: Q.w_2, modifier: b0.l) {
         composer.hand("Spacer", modifier)
+    }
+
+    /** Compose material's TextButton: recorded. */
+    @JvmStatic fun x(
+        onClick: Any?, modifier: Any?, enabled: Boolean, fourth: Any?, fifth: Any?, sixth: Any?,
+        content: Any?, composer: Q.w_2, changed: Int, mask: Int
+    ) {
+        composer.hand("TextButton", onClick, modifier, enabled, content)
     }
 }

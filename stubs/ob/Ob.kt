@@ -1,4 +1,5 @@
 // Stands in for the payment sheet's saved-method model, view model and its callback lambdas.
+// Stands in for the payment SDK's saved-payment-methods state (obfuscated copy).
 package ob
 
 /** A displayable saved method: payment method [b]; [b] () tells whether its brand can change. */

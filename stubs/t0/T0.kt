@@ -1,4 +1,6 @@
 // Stands in for Compose UI's placement and measure scopes, measurable and placeable (obfuscated).
+// Stands in for Compose UI's placement scope (obfuscated).
+// Also stands in for Compose UI's measure scope and measure result (obfuscated copy).
 package t0
 
 open class L_2
@@ -15,3 +17,7 @@ interface B_2 {
 
 /** Placeable: width [a], height [b]. */
 open class M_2(@JvmField val a: Int, @JvmField val b: Int)
+
+interface U_2
+
+interface D_2

@@ -1,4 +1,5 @@
 // Stands in for the payment SDK's resolvable strings.
+// Stands in for the payment SDK's resolvable text (obfuscated copy).
 package x9
 
 interface c_2

@@ -1,7 +1,7 @@
-// Stands in for an obfuscated class of the bundled image library's package that also carries the
-// layout engine's cross-axis alignment (a row or column child's offset across the main axis),
-// and the wallet environment conversions.
-// Stands in for an async-state helper (obfuscated copy), and Compose helpers (text-style defaults, saveable state holder).
+// Stands in for obfuscated classes that share the bundled image library's package name: the layout
+// engine's cross-axis alignment, the wallet environment conversions, an async-state helper, Compose
+// helpers (text-style defaults, saveable state holder, an image), and payment SDK composables (the
+// saved-methods list, the sheet top bar).
 package com.bumptech.glide
 
 import async.AsyncLoading
@@ -20,6 +20,11 @@ abstract class e_2 {
 
         /** The remembered saveable state holder. */
         @JvmStatic fun a0(composer: Q.w_2): Y.h_2 = Y.h_2()
+
+        /** The sheet top bar: recorded. */
+        @JvmStatic fun k(elevation: Float, changed: Int, state: Any?, onNavigation: Any?, composer: Q.w_2, enabled: Boolean) {
+            composer.hand("TopBar", state, onNavigation, enabled)
+        }
     }
 }
 
@@ -29,4 +34,17 @@ object d_2 {
 
     /** The style with its defaults resolved; the stand-in keeps the style as it is. */
     @JvmStatic fun a1(style: D0.E_2, direction: P0.j_2): D0.E_2 = style
+
+    /** The saved-payment-methods list: recorded. */
+    @JvmStatic fun s(state: Any?, style: Any?, modifier: Any?, scrollState: Any?, composer: Q.w_2, changed: Int) {
+        composer.hand("d_2.s", state, style, modifier, scrollState)
+    }
+
+    /** Image(painter, description, modifier, alignment, scale, alpha, colorFilter): recorded. */
+    @JvmStatic fun h(
+        painter: Any?, description: Any?, modifier: Any?, alignment: Any?, scale: Any?, alpha: Float,
+        colorFilter: Any?, composer: Q.w_2, changed: Int, mask: Int
+    ) {
+        composer.hand("Image", painter, description, modifier, colorFilter)
+    }
 }

@@ -15,6 +15,10 @@ object a_2 {
     /** padding(start, top, end, bottom) */
     @JvmStatic fun m(modifier: l, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): l =
         Element(modifier, "padding", listOf(start, top, end, bottom))
+
+    /** padding(start, top, end) */
+    @JvmStatic fun l(modifier: l, start: Float, top: Float, end: Float, defaults: Int): l =
+        Element(modifier, "padding", listOf(start, top, end))
 }
 
 object c_2 {

@@ -50,7 +50,7 @@ class ComposeLambda(
                 val controller = secondCapture as ScrollController
                 // The second argument is passed before the first, which reverses the invoke order.
                 // The branch answers true whatever the launched call does.
-                val label = ScrollByAction(controller, secondValue, firstValue, null)
+                val label = ScrollByAction(controller, secondValue, firstValue)
                 be.F_2.x(
                     firstCapture as ge.e_2,
                     null,

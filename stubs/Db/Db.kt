@@ -1,0 +1,21 @@
+// Stands in for the payment SDK's CVC-recollection view models, state and callbacks (obfuscated copy).
+package Db
+
+/** The CVC-recollection screen's view model. */
+open class H_2
+
+/** The CVC field's view model. */
+open class M_2
+
+/** The CVC-recollection state. */
+open class I_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: Any?)
+
+/** A no-argument callback over [a]; [b] tells the bodies apart. */
+class r_2(@JvmField val a: Any?, @JvmField val b: Int) : Qd.l(0), Pd.a_2 {
+    override fun invoke(): Any? = Unit
+}
+
+/** A one-argument callback over [b]; [a] tells the bodies apart. */
+class u_2(@JvmField val a: Int, @JvmField val b: Any?) : Qd.l(1), Pd.c_2 {
+    override fun invoke(p1: Any?): Any? = Unit
+}

@@ -1,0 +1,22 @@
+// Stands in for the payment SDK's buttons and their kinds (obfuscated copy).
+package xa
+
+object d_2 {
+    /** A button: recorded. */
+    @JvmStatic fun a(
+        onClick: Any?, modifier: Any?, type: Any?, fourth: Any?, fifth: Boolean, sixth: Boolean,
+        content: Any?, composer: Q.w_2, changed: Int, mask: Int
+    ) {
+        composer.hand("Button", onClick, modifier, type, content)
+    }
+}
+
+/** The secondary kind. */
+object k_2 {
+    @JvmField val e: Any = Any()
+}
+
+/** The primary kind. */
+object l {
+    @JvmField val e: Any = Any()
+}
