@@ -1,4 +1,5 @@
 // Stand-in for the host bridge (the JavaScript host's context and promise).
+// Also the host bridge's result callback (a promise) and result map.
 package bridge
 
 import android.app.Activity
@@ -10,3 +11,8 @@ class BridgeContext(@JvmField val activity: Activity?)
 fun interface PromiseHandle {
     fun resolve(value: Any?)
 }
+
+/** The promise a sheet resolves with its result. */
+fun interface ResultCallback : PromiseHandle
+
+class ResultMap : HashMap<String, Any?>()

@@ -1,5 +1,6 @@
 // Stands in for the host engine's event-channel sink.
 // Stand-in for the default event handler: outside code that can't be had here.
+// Also stands in for a no-argument callback.
 package events
 
 fun interface EventSink {
@@ -7,3 +8,7 @@ fun interface EventSink {
 }
 
 class DefaultEventHandler
+
+fun interface Callback {
+    fun invoke()
+}

@@ -1,8 +1,10 @@
 // Stands in for the flow library's stateful collector lambdas (running reduce).
+// Also stands in for a state flow's value cell, handing on to MutableStateFlow.
 package flows
 
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /** Folds each value into the accumulator: (accumulator, value) -> new accumulator. */
 typealias Reducer = suspend (Any?, Any?) -> Any?
@@ -24,4 +26,19 @@ class DebounceEmitter(
     }
 
     private object NONE
+}
+
+/** A state flow's value: read, compare-and-set, and update (set outright when no value is expected). */
+class Launcher(initial: Any?) {
+    private val state = MutableStateFlow(initial)
+
+    fun getValue(): Any? = state.value
+
+    fun compareAndSet(expected: Any?, update: Any?): Boolean = state.compareAndSet(expected, update)
+
+    fun updateState(expected: Any?, update: Any?): Boolean {
+        if (expected != null) return state.compareAndSet(expected, update)
+        state.value = update
+        return true
+    }
 }

@@ -18,3 +18,6 @@ object RectFactory {
         return Rect(x, y, x + PackedPoint.x(size), y + PackedPoint.y(size))
     }
 }
+
+/** A pointer position, packed. */
+class PointerPosition(@JvmField val packed: Long)

@@ -1,4 +1,10 @@
 // Stands in for a list's item display options.
+// Also stands in for a lookup of a list's item by index.
 package lists
 
 open class ItemOptions
+
+/** A list's item by index. */
+fun interface IndexedLookup {
+    fun get(index: Int): Any?
+}

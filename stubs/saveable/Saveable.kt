@@ -1,5 +1,6 @@
 // Stands in for Compose's saveable-state registry: its entries and restored values, the entry type
 // and the disposer handle.
+// Also the registry that says whether a value can be saved, and its holder.
 package saveable
 
 open class RegistryEntry
@@ -10,3 +11,10 @@ class StateRegistryHolder {
 }
 
 data class RegistryDisposer(val first: Any?, val second: Any?, val third: Any?, val kind: Int)
+
+/** Says whether a value can be saved. */
+fun interface SaveRegistry {
+    fun canStore(value: Any): Boolean
+}
+
+class SaveableHolder(@JvmField val registry: SaveRegistry?)

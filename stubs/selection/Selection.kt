@@ -2,3 +2,6 @@
 package selection
 
 data class SelectionState(val selection: Any?, val processing: Boolean)
+
+/** A selection and its value. */
+class Selection(@JvmField val value: Any?)

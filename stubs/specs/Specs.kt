@@ -1,5 +1,6 @@
 // Stand-in for a payment form's spec helpers: sections that hold their fields, and the spec a
 // billing placeholder resolves to under the collection settings.
+// Stands in for a payment form's field spec (its identifier).
 package specs
 
 import billing.AddressCollectionMode
@@ -49,3 +50,5 @@ object PlaceholderSpecs {
         }
     }
 }
+
+open class FieldSpec

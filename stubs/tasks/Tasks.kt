@@ -61,3 +61,11 @@ class TaskFuture {
     @JvmField
     var completions: Int = 0
 }
+
+object Tasks {
+    /** Launches [task] in [scope], whose failures go to [onFailure]; the scope records it. */
+    @JvmStatic
+    fun launch(scope: TaskScope, task: Any, onFailure: Any?) {
+        scope.launched.add(task)
+    }
+}

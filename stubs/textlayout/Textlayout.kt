@@ -1,5 +1,6 @@
 // Stands in for Compose text layout: annotated text, the laid-out result with its paragraphs,
 // the packed selection range helpers, and paragraph painting (recorded on the canvas).
+// Also the layout bundle a text node hands to its semantics, with its params and measured state.
 package textlayout
 
 import drawing.DrawCanvas
@@ -72,3 +73,19 @@ object ParagraphStack {
         canvas.ops.add("text color $color")
     }
 }
+
+/** Annotated text built from a plain string (mask, text, spans). */
+data class TextStyleSpec(val mask: Int, val text: String?, val spans: Any?)
+
+/** What a text layout was made with. */
+data class TextLayoutParams(
+    val text: TextStyleSpec, val style: Any?, val placeholders: Any?, val maxLines: Int, val softWrap: Boolean,
+    val overflow: Int, val density: Any?, val direction: Any?, val familyResolver: Any?, val constraints: Long,
+)
+
+data class TextMeasureScope(val text: TextStyleSpec, val style: Any?, val placeholders: Any?, val density: Any?, val familyResolver: Any?)
+
+data class TextMeasureState(val scope: TextMeasureScope, val constraints: Long, val maxLines: Int, val ellipsis: Boolean)
+
+/** A laid-out text: its params, its measured paragraphs and its packed size. */
+data class TextLayoutBundle(val params: TextLayoutParams, val measured: TextMeasureState, val size: Long)

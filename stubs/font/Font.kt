@@ -1,0 +1,4 @@
+// Stands in for Compose's font resolver.
+package font
+
+open class FontResolver
