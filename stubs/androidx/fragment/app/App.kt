@@ -1,6 +1,7 @@
 // Stand-in for AndroidX Fragment (obfuscated copy): the fragment activity, its fragment manager and
 // transactions. A commit carries out its removes and adds at once; an added fragment gets its view
 // made (F) and Q called; results for launchers registered by fragments come back through the activity.
+// A manager finds a fragment by its container's id (FragmentContainerView).
 // y_2 is a fragment (obfuscated) handing out its own child manager through r().
 package androidx.fragment.app
 
@@ -11,12 +12,16 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultContract
 import androidx.activity.result.ActivityResultLauncher
 
 open class Fragment {
     @JvmField var activity: C_2? = null
+
+    /** The id of the container the fragment was added to. */
+    @JvmField var containerId = 0
 
     /** Makes the fragment's view. */
     open fun F(inflater: LayoutInflater, container: ViewGroup?): View? = null
@@ -77,6 +82,12 @@ open class FragmentManager(private val activity: C_2? = null) {
         fragment.F(host.layoutInflater, null)?.let { fragment.Q(it) }
     }
 
+    /** The fragment last added to the container with [id], if any. */
+    fun findFragmentById(id: Int): Fragment? = fragments.lastOrNull { it.containerId == id }
+
+    /** Whether the activity's state is saved (isStateSaved). */
+    fun P(): Boolean = activity?.stateSaved == true
+
     internal fun checkStateLoss(allowStateLoss: Boolean) {
         check(allowStateLoss || activity?.stateSaved != true) { "Can not perform this action after onSaveInstanceState" }
     }
@@ -94,7 +105,10 @@ class a_2(private val manager: FragmentManager) {
 
     /** Adds the fragment under the tag. */
     fun e(containerId: Int, fragment: Fragment, tag: String?, command: Int) {
-        ops.add { manager.add(fragment) }
+        ops.add {
+            fragment.containerId = containerId
+            manager.add(fragment)
+        }
     }
 
     /** Commits; without [allowStateLoss] it fails once the activity's state is saved. */
@@ -111,3 +125,6 @@ open class y_2 {
 
     open fun r(): FragmentManager = manager
 }
+
+/** The view that holds the fragments added to its id. */
+open class FragmentContainerView(context: Context) : FrameLayout(context)

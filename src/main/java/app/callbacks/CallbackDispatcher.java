@@ -7,7 +7,7 @@ import ui.compose.ClickCallback;
 
 import collections.CollectionOps;
 import collections.CollectionSizes;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import collections.EntryList;
 import collections.TextDefaults;
 
@@ -34,15 +34,15 @@ import runtime.FrameCallback;
 import runtime.Recomposer;
 import runtime.RecomposerState;
 
-import internal.Holder;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lang.NoWhenBranchMatchedException;
-import lang.Pair;
-import lang.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import mapping.ResultKt;
 
@@ -65,8 +65,8 @@ import textlayout.TextStyleSpec;
 
 import font.FontResolver;
 
-import coroutines.CoroutineJob;
-import coroutines.ResumableContinuation;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.Continuation;
 
 import flows.Launcher;
 
@@ -135,9 +135,9 @@ import activity.ActivityResultData;
 import hosting.HostFactory;
 import hosting.HostWrapper;
 
-import lazy.LazyScope;
+import lazy.LazyItemScope;
 
-import layout.LazyItems;
+import ui.compose.LazyItems;
 
 import sections.SectionContent;
 import sections.SectionState;
@@ -169,7 +169,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Single-argument callback whose behaviour is selected by {@code branch}.
  */
-public final class CallbackDispatcher extends Holder implements Function1 {
+public final class CallbackDispatcher extends Lambda implements Function1 {
     /**
      * Values 0 to 28 select an explicit case. Every other value falls to the layer-property copy
      * in default.
@@ -345,7 +345,7 @@ public final class CallbackDispatcher extends Holder implements Function1 {
                     // Runs under stateLock so the shutdown state, the close cause and the runner
                     // job are read and changed as one step.
                     synchronized (recomposer.stateLock) {
-                        CoroutineJob job = recomposer.runnerJob;
+                        Job job = recomposer.runnerJob;
                         // With a running job the state becomes ShuttingDown first, then the job is
                         // cancelled. The callback registered on its completion receives the
                         // original cause.
@@ -620,7 +620,7 @@ public final class CallbackDispatcher extends Holder implements Function1 {
                 {
                     Throwable cause = (Throwable) value;
                     Unit unit = Unit.INSTANCE;
-                    ((ResumableContinuation) target).resumeWith(unit);
+                    ((Continuation) target).resumeWith(unit);
                     return unit;
                 }
             case 26:
@@ -632,7 +632,7 @@ public final class CallbackDispatcher extends Holder implements Function1 {
                 }
             case 27:
                 {
-                    LazyScope scope = (LazyScope) value;
+                    LazyItemScope scope = (LazyItemScope) value;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyLayout");
                     // The header item is added before the section body, so it is always laid out
                     // first.
