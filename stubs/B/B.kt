@@ -53,3 +53,8 @@ object p0_2 {
         return composer.D()
     }
 }
+
+/** Called with the annotations found at a clicked offset (a text library's click callback). */
+fun interface B_2 {
+    fun invoke(value: Any?): Any?
+}

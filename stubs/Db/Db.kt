@@ -1,4 +1,5 @@
 // Stands in for the payment SDK's CVC-recollection view models, state and callbacks (obfuscated copy).
+// Also stands in for a bank-account link library's launch arguments and events (obfuscated copy).
 package Db
 
 /** The CVC-recollection screen's view model. */
@@ -19,3 +20,9 @@ class r_2(@JvmField val a: Any?, @JvmField val b: Int) : Qd.l(0), Pd.a_2 {
 class u_2(@JvmField val a: Int, @JvmField val b: Any?) : Qd.l(1), Pd.c_2 {
     override fun invoke(p1: Any?): Any? = Unit
 }
+
+/** The event asking for a launch: [a] the secret, [b] the configuration. */
+class n_2(@JvmField val a: String?, @JvmField val b: Any?)
+
+/** The launcher input built from an event. */
+class m_2(@JvmField val a: String, @JvmField val b: Any?, @JvmField val c: ob.s1_2, @JvmField val d: Boolean)

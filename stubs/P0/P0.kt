@@ -1,5 +1,6 @@
 // Stands in for Compose UI unit types: constraints (packed in a long), density, size, layout direction.
 // Stands in for Compose UI's boxed layout constraints (obfuscated copy).
+// Also stands in for the Compose unit library's packed values (obfuscated copy).
 package P0
 
 /** Constraints packed 16 bits each: min width, max width, min height, max height (low to high). */

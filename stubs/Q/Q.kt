@@ -1,23 +1,13 @@
 // Stands in for the Compose runtime (obfuscated copy): state holders, effect scopes, the composer,
-// composition locals, effects and change-list targets. The composer takes every call and records what reached it.
+// composition locals, effects, change-list targets and frame clocks. The composer takes every call and records what
+// reached it. The read-only and changeable states (V0_2, b0_2) are in Java beside this file.
 // Java callers use getValue()/setValue(), Kotlin callers the value property.
 package Q
 
+import android.view.Choreographer
+
 /** DisposableEffect's scope. */
 open class N
-
-/** A mutable state holding one value. */
-open class b0_2(initial: Any?) : V0_2 {
-    var value: Any? = initial
-        @JvmName("value") get
-        @JvmName("value") set
-
-    override fun getValue(): Any? = value
-
-    fun setValue(newValue: Any?) {
-        value = newValue
-    }
-}
 
 /** A mutable state holding one value. */
 open class i0_2(initial: Any?) {
@@ -120,10 +110,6 @@ class q0_2(@JvmField val a: CompositionLocal, @JvmField val b: Any?, @JvmField v
 /** The composition locals in scope. */
 interface m0_2 : Map<Any?, Any?>
 
-/** A read-only state. */
-interface V0_2 {
-    fun getValue(): Any?
-}
 
 /** A changeable float state; [l] sets it. */
 open class e0_2(@JvmField var floatValue: Float) {
@@ -199,3 +185,16 @@ open class B_2 {
 
 /** A node-lifecycle callback instance. */
 interface i_2
+
+/** The Android frame clock; [b] is its choreographer. */
+open class k0_2(@JvmField val b: Any?)
+
+/** A frame callback waiting on the frame clock; counts the frames it saw. */
+open class H_2 : Choreographer.FrameCallback {
+    @JvmField
+    var frames: Int = 0
+
+    override fun doFrame(frameTimeNanos: Long) {
+        frames++
+    }
+}

@@ -3,5 +3,5 @@ package Zd
 
 object r_2 {
     /** isBlank */
-    @JvmStatic fun H0(text: String): Boolean = text.isBlank()
+    @JvmStatic fun H0(text: CharSequence): Boolean = text.isBlank()
 }

@@ -2,6 +2,7 @@
 // Also Compose helpers: string resources as resolvable text, BackHandler, collectAsState, an image composable.
 // Also stands in for the payment SDK's sheet scaffold, pointer velocity tracking and state collection
 // (obfuscated copy).
+// Also stands in for the Compose UI's focus state (obfuscated copy).
 package e0
 
 import kotlinx.coroutines.flow.StateFlow
@@ -70,4 +71,10 @@ object x_2 {
     ) {
         composer.hand("Image", url, modifier)
     }
+}
+
+/** A focus state: [b] is focused, [a] has focus (itself or a child). */
+open class q_2(private val focused: Boolean, private val hasFocus: Boolean = focused) {
+    fun b(): Boolean = focused
+    fun a(): Boolean = hasFocus
 }

@@ -1,6 +1,7 @@
 // Stands in for Compose UI key-event helpers and the payment SDK's resolvable-string text in Compose (obfuscated).
 // Stands in for Compose UI key-event helpers (obfuscated).
 // Also stands in for Compose UI's modifier materializing (obfuscated copy).
+// Also stands in for the Compose animation library's spec builders (obfuscated copy).
 package e5
 
 object b_2 {
@@ -12,6 +13,9 @@ object b_2 {
 }
 
 object c_2 {
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with defaults per mask. */
+    @JvmStatic fun P(dampingRatio: Float, stiffness: Float, threshold: Any?, mask: Int): z.z_2 = z.z_2()
+
     @JvmStatic fun a(
         text: wa.v_2, defaults: Any?, style: D0.E_2?, a: Any?, b: Any?, c: Int, d: Int, composer: Q.w_2,
         changed: Int, mask: Int

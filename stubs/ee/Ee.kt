@@ -1,5 +1,6 @@
 // Stands in for kotlinx.coroutines' MutableStateFlow factory; hands on to the real one.
 // Stands in for kotlinx-coroutines' StateFlow (obfuscated copy); hands on to the real one.
+// Also stands in for kotlinx-coroutines' state flow (obfuscated copy of StateFlowImpl).
 package ee
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,3 +11,15 @@ object c0_2 {
 }
 
 interface n0_2 : StateFlow<Any?>
+
+/** A state flow; [m] is its update, taking the expected value (null: any) and the new one. */
+open class p0_2(initial: Any?) {
+    var value: Any? = initial
+        private set
+
+    fun m(expected: Any?, update: Any?): Boolean {
+        if (expected != null && expected != value) return false
+        value = update
+        return true
+    }
+}

@@ -1,4 +1,5 @@
 // Stands in for Compose UI geometry's Offset (obfuscated): x and y packed as two floats in a.
+// Also stands in for the Compose geometry library's Rect (obfuscated copy).
 package f0
 
 data class c_2(@JvmField val a: Long) {
@@ -11,3 +12,6 @@ data class c_2(@JvmField val a: Long) {
         }
     }
 }
+
+/** left [a], top [b], right [c], bottom [d]. */
+class d_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float)

@@ -1,6 +1,9 @@
 // Stands in for the payment SDK's card-number trailing-icon and brand-choice models.
 // Stands in for the payment SDK's form elements: the form controller, field keys and fields (obfuscated copy).
+// Also stands in for a payment form library's view models and their lambdas (obfuscated copy).
 package mc
+
+import kotlinx.coroutines.CoroutineScope
 
 /** Trailing content of the card-number field. */
 interface V0_2
@@ -21,7 +24,8 @@ data class U0_2(@JvmField val a: Int, @JvmField val b: Boolean, @JvmField val c:
 enum class J_2 { K }
 
 /** A count label's setting: [b] shows the count formatted. */
-open class Z_2(@JvmField val b: Boolean)
+/** A field: [b] shows formatted text; its focus is kept in the state flow [g]. */
+open class Z_2 @JvmOverloads constructor(@JvmField val b: Boolean = false, @JvmField val g: ee.p0_2 = ee.p0_2(null))
 
 /**
  * The form controller: [m] the last hidden flag, [e] whether its own field [g] is left out,
@@ -41,5 +45,40 @@ open class z0_2 {
 
     fun f(values: Map<*, *>) {
         this.values = values
+    }
+}
+
+/** A text field's controller: [p] its chosen entry, [D] takes typed text, [r] the focus. */
+open class Q0(@JvmField var selected: Enum<*>? = null) {
+    @JvmField val typed = ArrayList<String>()
+    @JvmField var focused: Boolean? = null
+
+    fun p(): Enum<*>? = selected
+
+    fun D(text: String) {
+        typed.add(text)
+    }
+
+    fun r(hasFocus: Boolean) {
+        focused = hasFocus
+    }
+}
+
+/** A toggle whose value is kept in the state flow [b]. */
+open class t0_2(@JvmField val b: ee.p0_2)
+
+/** A list of items; [g] gives the one at an index. */
+class Items(private val items: List<Any?>) {
+    fun g(index: Int): Any? = items[index]
+}
+
+open class y_2(@JvmField val a: Items)
+
+/** The suspend block that brings [a] (a G.f_2) into view; [b] its continuation. */
+class e0_2(@JvmField val a: Any?, @JvmField val b: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        scope as CoroutineScope
+        (a as G.f_2).a()
+        return Unit
     }
 }

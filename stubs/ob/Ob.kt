@@ -1,5 +1,6 @@
 // Stands in for the payment sheet's saved-method model, view model and its callback lambdas.
 // Stands in for the payment SDK's saved-payment-methods state (obfuscated copy).
+// Also stands in for a payment library's option models (obfuscated copy).
 package ob
 
 /** A displayable saved method: payment method [b]; [b] () tells whether its brand can change. */
@@ -17,3 +18,6 @@ open class q1_2(@JvmField val A: State) {
     class State(@JvmField val a: Arguments)
     class Arguments(@JvmField val f: Va.k_2?)
 }
+
+/** Default launch options. */
+class s1_2

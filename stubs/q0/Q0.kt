@@ -1,4 +1,5 @@
 // Stands in for Compose UI's layout-node helpers and pointer input change (obfuscated copy).
+// Also stands in for the Compose UI's pointer-interop filter (obfuscated copy).
 package q0
 
 object b_2 {
@@ -23,3 +24,6 @@ open class w_2 {
         consumed = true
     }
 }
+
+/** [b] is the motion-event handler; it answers whether the event was consumed. */
+open class A_2(@JvmField val b: (Any?) -> Any?)

@@ -1,9 +1,20 @@
 // Stands in for Compose UI's placement and measure scopes, measurable and placeable (obfuscated).
 // Stands in for Compose UI's placement scope (obfuscated).
 // Also stands in for Compose UI's measure scope and measure result (obfuscated copy).
+// Also stands in for the Compose UI's layout placement (obfuscated copy); records placements.
 package t0
 
-open class L_2
+open class L_2 {
+    companion object {
+        /** Every placement: placeable, x, y, zIndex. */
+        @JvmField val placed = ArrayList<List<Any?>>()
+
+        /** place(placeable, x, y, zIndex) */
+        @JvmStatic fun b(placeable: M_2, x: Int, y: Int, zIndex: Float) {
+            placed.add(listOf(placeable, x, y, zIndex))
+        }
+    }
+}
 
 /** Measure scope: [E] is the layout result. */
 interface F_2 {

@@ -1,7 +1,11 @@
 // Stands in for the bank-account sheet's image-loader local and text model.
+// Also stands in for the Compose UI's composition locals (obfuscated copy).
 package wa
 
 object n_2 {
+    /** A composition local key. */
+    @JvmField val a: Any = Any()
+
     @JvmField val c = Q.CompositionLocal()
 }
 

@@ -1,4 +1,5 @@
 // Stands in for the payment SDK's buttons and their kinds (obfuscated copy).
+// Also stands in for navigation-compose's destination-changed listener (obfuscated copy).
 package xa
 
 object d_2 {
@@ -19,4 +20,11 @@ object k_2 {
 /** The primary kind. */
 object l {
     @JvmField val e: Any = Any()
+}
+
+/** Puts each new destination into state [a]. */
+class w_2(@JvmField val a: Q.b0_2) {
+    fun a(controller: Any?, destination: Any?) {
+        a.value = destination
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the AndroidX saved-state handle: outside code that can't be had here.
 // Also stands in for obfuscated androidx.lifecycle classes: the lifecycle owner, the lifecycle with its
-// observers, the observer marker and the runnable that removes an observer.
+// state and observers, the states, the observer marker and the runnable that removes an observer.
 package androidx.lifecycle
 
 open class SavedStateHandle
@@ -11,8 +11,14 @@ interface G_2 {
     fun m(): v_2
 }
 
+/** Lifecycle states, in order. */
+enum class u_2 { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
+
 open class v_2 {
     @JvmField val observers = ArrayList<y0_2>()
+
+    /** The current state. */
+    @JvmField var d: u_2 = u_2.INITIALIZED
 
     open fun a(observer: y0_2) {
         observers.add(observer)
