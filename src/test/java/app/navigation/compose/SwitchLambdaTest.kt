@@ -118,7 +118,7 @@ class SwitchLambdaTest {
         assertEquals(listOf(null, "Pick one", true), listOf(input.selectedCode, input.error, input.errorEnabled))
         run(24, input, "Pick one", t9.c_2("FR"))
         assertEquals(listOf("FR", null, false), listOf(input.selectedCode, input.error, input.errorEnabled))
-        val size = y.j_2(null, null).apply { d["a"] = object : Q.V0_2 { override val value = P0.i_2(7L) } }
+        val size = y.j_2(null, null).apply { d["a"] = Q.b0_2(P0.i_2(7L)) }
         val spec = z.z_2()
         val anchor = y.i_2(Q.b0_2(y.J_2 { a, b -> got.add(listOf((a as P0.i_2).a, (b as P0.i_2).a)); spec }))
         assertSame(spec, run(26, size, anchor, z.a0_2("a", "b")))
@@ -155,6 +155,6 @@ class SwitchLambdaTest {
         val placeable = t0.M_2(1, 1)
         run(25, placeable, y.p_2(y.FloatValue(2f)), t0.L_2())
         assertEquals(listOf(placeable, 0, 0, 2f), t0.L_2.placed.last())
-        assertTrue(run(1, object : Q.V0_2 { override val value = 0 }, i_2(), Q.N()) is Aa.i_2)
+        assertTrue(run(1, Q.b0_2(0), i_2(), Q.N()) is Aa.i_2)
     }
 }
