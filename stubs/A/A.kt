@@ -42,3 +42,6 @@ class d0_2(@JvmField val a: Any?, @JvmField val b: Int) : Pd.c_2 {
 
 /** Magnifier factory lambda: kind, source center, platform magnifier. */
 class g0_2(@JvmField val a: Int, @JvmField val b: Any?, @JvmField val c: Any?)
+
+/** A font family. */
+open class P_2

@@ -66,3 +66,9 @@ class x_2(
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Pd.c_2 {
     override fun invoke(p1: Any?): Any? = Unit
 }
+
+/** A message of two texts. */
+class l(@JvmField val a: String, @JvmField val b: String)
+
+/** A failure carrying message [a]. */
+class i_2(@JvmField val a: l)

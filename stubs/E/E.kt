@@ -57,3 +57,18 @@ open class m_2(private val keys: List<Any?>) {
         fun a(key: Any?): Int = keys.indexOf(key)
     }
 }
+
+/** Gives the item keys. */
+fun interface n_2 {
+    fun invoke(): Any?
+}
+
+/** Scroll position: [c] can scroll back, [g] first visible index, [h] its offset. */
+class ScrollPosition(private val atStart: Boolean, private val index: Int, private val offset: Int) {
+    fun c(): Boolean = atStart
+    fun g(): Int = index
+    fun h(): Int = offset
+}
+
+/** A lazy list's state [a]. */
+class f_2(@JvmField val a: ScrollPosition)

@@ -4,7 +4,14 @@ package Eb
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-open class B_2
+open class B_2 {
+    @JvmField var retries = 0
+
+    /** Retries the failed poll. */
+    fun e() {
+        retries++
+    }
+}
 
 /** A no-argument reference to a view-model method; [id] tells the references apart. */
 class m_2(
@@ -13,3 +20,9 @@ class m_2(
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Pd.a_2 {
     override fun invoke(): Any? = Unit
 }
+
+/** Poll statuses. */
+enum class o_2 { Active, Succeeded, Failed, Canceled }
+
+/** The polling UI state: status [c]. */
+class p_2(@JvmField val c: o_2)

@@ -10,3 +10,13 @@ open class f_2 {
         requests++
     }
 }
+
+/** Layout coordinates: [B] its packed size. */
+class Coordinates(private val size: Long) {
+    fun B(): Long = size
+}
+
+/** A modifier node: [w0] its coordinates once placed. */
+open class g_2(private val coordinates: Coordinates?) {
+    fun w0(): Coordinates? = coordinates
+}

@@ -45,3 +45,6 @@ open class e0_2
 
 /** Where a list is shown. */
 enum class F0_2 { Custom }
+
+/** The address-form message carrying [a]. */
+class d_2(@JvmField val a: Any?)

@@ -13,7 +13,12 @@ object c0_2 {
 }
 
 /** Text-field state: a() its handle state, d its keyboard controller. */
-open class y0_2(private val handleState: I_2, @JvmField val d: J0.F_2?) {
+open class y0_2 @JvmOverloads constructor(
+    private val handleState: I_2,
+    @JvmField val d: J0.F_2?,
+    /** Takes each edit command. */
+    @JvmField val s: (Any?) -> Any? = {}
+) {
     fun a(): I_2 = handleState
 }
 
@@ -36,3 +41,6 @@ object k0_2 {
     @JvmStatic fun a(style: D0.E_2, density: P0.b_2, resolver: I0.o_2, text: String, maxLines: Int): Long =
         (text.length.toLong() shl 32) or maxLines.toLong()
 }
+
+/** Which selection handle is dragged. */
+enum class H_2 { Cursor, SelectionStart, SelectionEnd }

@@ -48,3 +48,18 @@ data class w_2(@JvmField val a: Int, @JvmField val b: Int) : g_2
 
 /** A text value: text a, selection b, composition c. */
 data class z_2(@JvmField val a: String, @JvmField val b: Long, @JvmField val c: Any?)
+
+/** The keyboard controller: [a] hides it. */
+open class A_2 {
+    @JvmField var hidden = 0
+
+    fun a() {
+        hidden++
+    }
+}
+
+/** The committed text [a] as an edit command. */
+class k_2(@JvmField val a: Any?)
+
+/** A key event carrying text [e]. */
+class l(@JvmField val e: Any?)

@@ -15,4 +15,55 @@ object U_2 {
 open class q_2 {
     /** The saved methods' source. */
     @JvmField var i: Any? = null
+
+    /** The events it got. */
+    @JvmField val got = ArrayList<Any?>()
+
+    fun a(event: Any?) {
+        got.add(event)
+    }
+}
+
+/** An event with the chosen brand [a]. */
+class K_2(@JvmField val a: Any?)
+
+/** An event for saved method [a]. */
+class B_2(@JvmField val a: Any?)
+
+/** The dismiss event. */
+object W_2 {
+    @JvmField val a: Any = Any()
+}
+
+/** A callback taking a saved method. */
+open class e_2(@JvmField val a: Any?, @JvmField val b: Int) {
+    @JvmField val got = ArrayList<Any?>()
+
+    fun invoke(method: Any?): Any? {
+        got.add(method)
+        return Unit
+    }
+}
+
+/** A view model taking events. */
+open class g_2 {
+    @JvmField val got = ArrayList<Any?>()
+
+    fun h(event: Any?) {
+        got.add(event)
+    }
+}
+
+/** A callback taking a saved method. */
+fun interface o_2 {
+    fun invoke(method: Any?): Any?
+}
+
+/** An event sink. */
+open class t_2 {
+    @JvmField val got = ArrayList<Any?>()
+
+    fun c(event: Any?) {
+        got.add(event)
+    }
 }

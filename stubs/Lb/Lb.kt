@@ -5,5 +5,12 @@ open class f_2 {
     /** Holds the view-state flow [Holder.e]. */
     @JvmField var m: Holder = Holder(null)
 
-    class Holder(@JvmField val e: Any?)
+    class Holder(@JvmField val e: Any?) {
+        @JvmField val sent = ArrayList<Any?>()
+
+        /** Sends an event. */
+        fun c(event: Any?) {
+            sent.add(event)
+        }
+    }
 }

@@ -9,12 +9,22 @@ import Q.w_2
 enum class i1_2 { Hidden, Expanded, HalfExpanded }
 
 /** Anchored state: current value in g, anchors b(). */
-class r_2(@JvmField val g: Q.i0_2, private val anchors: Map<Any?, Float>) {
+class r_2 @JvmOverloads constructor(
+    @JvmField val g: Q.i0_2,
+    private val anchors: Map<Any?, Float>,
+    /** The offset animation state. */
+    @JvmField val p: Any? = null,
+    /** The value being animated to. */
+    @JvmField val i: Any? = null
+) {
     fun b(): Map<Any?, Float> = anchors
 }
 
 /** Sheet state: sheet b, d() whether it is visible. */
 class h1_2(@JvmField val b: r_2, private val visible: Boolean) {
+    /** The density it measures with. */
+    @JvmField var c: P0.b_2? = null
+
     fun d(): Boolean = visible
 }
 
@@ -49,10 +59,31 @@ object H1_2 {
 
 /** An animatable: [a] holds its value state [AnimationState.h] and velocity [AnimationState.o]. */
 open class m_2(@JvmField val a: AnimationState) {
+    /** The offset it was last snapped to. */
+    @JvmField var snapped: Float? = null
+
     class AnimationState(@JvmField val h: Any?, @JvmField val o: Any?)
 }
 
 /** Content shown from state [a]; [b] tells the bodies apart. */
 class x_2(@JvmField val a: Any?, @JvmField val b: Int) : Qd.l(2), Pd.e_2 {
     override fun invoke(composer: Any?, changed: Any?): Any? = Unit
+}
+
+/** Drawer values. */
+enum class s0_2 { Closed, Open }
+
+/** The drawer's swipe state: [d] confirms a value change. */
+class DrawerSwipe(@JvmField val d: (s0_2) -> Boolean)
+
+/** A drawer state. */
+class r0_2(@JvmField val a: DrawerSwipe) {
+    @JvmField var opened = 0
+}
+
+/** The suspend block that opens the drawer [a]. */
+class l0_2(@JvmField val a: r0_2, @JvmField val b: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        a.opened++
+    }
 }

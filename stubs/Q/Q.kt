@@ -198,3 +198,12 @@ open class H_2 : Choreographer.FrameCallback {
         frames++
     }
 }
+
+/** A recompose scope's observer: [y] records each read value. */
+open class C_2 {
+    @JvmField val read = ArrayList<Any?>()
+
+    fun y(value: Any) {
+        read.add(value)
+    }
+}

@@ -4,6 +4,9 @@ package Sd
 
 object a_2 {
     /** [value] coerced into [min]..[max]. */
+    @JvmStatic fun D(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    /** [value] coerced into [min]..[max]. */
     @JvmStatic fun E(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
     /** A one-element list. */
     @JvmStatic fun a0(element: Any?): List<Any?> = listOf(element)

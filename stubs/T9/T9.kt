@@ -4,6 +4,9 @@
 package T9
 
 object E_2 {
+    /** The x of a selection handle at [offset]: the layout's horizontal position there. */
+    @JvmStatic fun Q(layout: L.TextLayout, offset: Int, isStart: Boolean, reversed: Boolean): Float = layout.x(offset)
+
     /** createFailure: wraps the exception as a failed result. */
     @JvmStatic fun C(exception: Throwable): Any = Cd.j_2(exception)
 

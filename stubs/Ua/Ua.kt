@@ -2,3 +2,6 @@
 package Ua
 
 open class f_2
+
+/** A card-brand choice [a]. */
+class g_2(@JvmField val a: Any?)

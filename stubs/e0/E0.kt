@@ -65,6 +65,13 @@ object w_2 {
 }
 
 object x_2 {
+    /** Rect(offset, size). */
+    @JvmStatic fun c(offset: androidx.compose.ui.geometry.Offset, size: Long): f0.d_2 {
+        val w = Float.fromBits((size ushr 32).toInt())
+        val h = Float.fromBits(size.toInt())
+        return f0.d_2(offset.x, offset.y, offset.x + w, offset.y + h)
+    }
+
     @JvmStatic fun e(
         url: String, loader: sc.u_2?, contentDescription: Any?, modifier: b0.l, a: Any?, b: Any?, c: Any?, d: Any?,
         flag: Boolean, e: Any?, f: Any?, composer: Q.w_2, changed: Int, changed1: Int, defaults: Int

@@ -32,3 +32,8 @@ open class M_2(@JvmField val a: Int, @JvmField val b: Int)
 interface U_2
 
 interface D_2
+
+/** Holds the default font resolver [a]. */
+object K_2 {
+    @JvmField val a: Any = Any()
+}

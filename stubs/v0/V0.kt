@@ -16,3 +16,8 @@ object j_2 {
     @JvmField val e: Any = Any()
     @JvmField val f: Any = Any()
 }
+
+/** Resolves a font family into a typeface holder (recorded). */
+object g_2 {
+    @JvmStatic fun p(family: Any?, resolver: Any?): Any? = listOf(family, resolver)
+}

@@ -10,3 +10,6 @@ abstract class z_2 {
 class y_2(@JvmField val b: Ya.y1_2?, @JvmField val c: Any?, mask: Int) : z_2()
 
 enum class e_2 { Pay }
+
+/** A wallet selection. */
+open class u_2

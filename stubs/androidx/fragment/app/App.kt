@@ -128,3 +128,6 @@ open class y_2 {
 
 /** The view that holds the fragments added to its id. */
 open class FragmentContainerView(context: Context) : FrameLayout(context)
+
+/** A fragment result handed on by the result host. */
+open class z_2

@@ -14,6 +14,9 @@ abstract class e_2 {
     abstract fun x(space: Int, direction: Direction, placeable: MeasuredItem): Int
 
     companion object {
+        /** The handler built for an owner and metadata. */
+        @JvmStatic fun K(owner: Any?, metadata: Any?): Any? = listOf(owner, metadata)
+
         @JvmStatic fun I(environment: Ba.q_2): e9.f_2 = e9.f_2.valueOf(environment.name)
 
         @JvmStatic fun J(environment: Ba.q_2): e9.f_2 = e9.f_2.valueOf(environment.name)

@@ -3,6 +3,13 @@
 package com.google.crypto.tink.shaded.protobuf
 
 object o0_2 {
+    /** IntSize to Size: packed int width/height to packed float width/height. */
+    @JvmStatic fun b0(size: Long): Long {
+        val w = (size ushr 32).toInt().toFloat()
+        val h = size.toInt().toFloat()
+        return (w.toRawBits().toLong() shl 32) or (h.toRawBits().toLong() and 0xffffffffL)
+    }
+
     /** Fails when a provided value is null. */
     @JvmStatic
     fun t(value: Any?) {
