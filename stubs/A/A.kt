@@ -4,8 +4,8 @@ package A
 
 import B.b0_2
 import C.l
-import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.geometry.Offset
+import kotlinx.coroutines.CoroutineScope
 
 /** Holder of the interaction sink that a trigger fires. */
 class N(@JvmField val J: l)
@@ -45,3 +45,6 @@ class g0_2(@JvmField val a: Int, @JvmField val b: Any?, @JvmField val c: Any?)
 
 /** A font family. */
 open class P_2
+
+/** A border stroke. */
+open class v_2

@@ -1,4 +1,5 @@
 // Stands in for the sheet's row actions (obfuscated).
+// Stands in for the payment SDK's form state and a composable body of its link rows (obfuscated copy).
 package Ab
 
 /** An action to run. */
@@ -21,3 +22,8 @@ class M_2(
     @JvmField val e: Any?, @JvmField val f: Any?, @JvmField val g: Any?, @JvmField val h: Any?,
     @JvmField val i: Any?, @JvmField val j: xb.u_2?, @JvmField val k: Any?, @JvmField val l: Any?
 )
+
+/** A row body built from its state [a], flag [b] and handler [c]; [d] tells the bodies apart. */
+class t_2(@JvmField val a: Any?, @JvmField val b: Boolean, @JvmField val c: Any?, @JvmField val d: Int) : Pd.f_2 {
+    override fun A(first: Any?, second: Any?, third: Any?): Any? = Unit
+}

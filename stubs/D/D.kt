@@ -1,6 +1,7 @@
 // Stands in for Compose foundation's window-insets holder and its listener, layout scopes and a placement lambda (obfuscated).
 // Stands in for Compose foundation's window-insets holder and its listener (obfuscated).
 // Also stands in for the Compose foundation layout's arrangements and column measuring (obfuscated copy).
+// Also row and box measure policies.
 package D
 
 import android.view.View
@@ -38,9 +39,28 @@ object h_2 {
 }
 
 object x_2 {
-    /** columnMeasurePolicy: recorded, handed back as a plain object. */
-    @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Q.w_2): Any {
+    /** columnMeasurePolicy: recorded. */
+    @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Q.w_2): t0.C_2 {
         composer.hand("column", arrangement, alignment)
-        return listOf(arrangement, alignment)
+        return t0.C_2()
+    }
+}
+
+/** A layout's parent data scope. */
+open class Q_2
+
+object X_2 {
+    /** rowMeasurePolicy: recorded. */
+    @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Q.w_2): t0.C_2 {
+        composer.hand("row", arrangement, alignment)
+        return t0.C_2()
+    }
+}
+
+object r_2 {
+    /** rememberBoxMeasurePolicy: recorded. */
+    @JvmStatic fun c(alignment: Any?, propagateMinConstraints: Boolean, composer: Q.w_2): t0.C_2 {
+        composer.hand("box", alignment)
+        return t0.C_2()
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for Compose UI text styles (obfuscated copy).
 // Also stands in for the text library's annotated string.
+// Stands in for Compose UI's text style (obfuscated copy).
 package D0
 
 /** A text style: its span style [a]. */

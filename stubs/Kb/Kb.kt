@@ -1,5 +1,6 @@
 // Stands in for the payment sheet's saved-method management: its interactor, modes and icon sizes.
 // Stands in for the payment SDK's payment-method selection source (obfuscated copy).
+// Stands in for the payment sheet's saved-method row: its state, handler and click wrappers (obfuscated copy).
 package Kb
 
 /** What the saved-method row lets the user do. */
@@ -67,3 +68,6 @@ open class t_2 {
         got.add(event)
     }
 }
+
+/** A saved-method row's state: [c] removing, [d] enabled. */
+open class y_2(@JvmField val c: Boolean, @JvmField val d: Boolean)

@@ -1,6 +1,7 @@
 // Stands in for Compose material's modal bottom sheet state and actions (obfuscated).
 // Stands in for Compose material composables (obfuscated copy): text and icon, which record what reached them.
 // Also stands in for Compose material's composition locals, animation state and content lambdas (obfuscated copy).
+// Stands in for Compose material: text, button colors, typography (obfuscated copy).
 package M
 
 import Q.w_2
@@ -86,4 +87,21 @@ class l0_2(@JvmField val a: r0_2, @JvmField val b: Any?) : suspend (kotlinx.coro
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         a.opened++
     }
+}
+
+/** Button colors. */
+open class V_2(@JvmField val background: Long, @JvmField val content: Long)
+
+object G_2 {
+    /** ButtonDefaults.buttonColors(background, content, disabledBackground, disabledContent) */
+    @JvmStatic fun a(background: Long, disabledBackground: Long, content: Long, disabledContent: Long, composer: Q.w_2, changed: Int, mask: Int): V_2 =
+        V_2(background, content)
+}
+
+/** The typography; [i] the body style. */
+open class Typography(@JvmField val i: D0.E_2)
+
+object I0_2 {
+    /** MaterialTheme.typography */
+    @JvmStatic fun c(composer: Q.w_2): Typography = Typography(D0.E_2())
 }

@@ -1,6 +1,7 @@
 // Stands in for Compose UI unit types: constraints (packed in a long), density, size, layout direction.
 // Stands in for Compose UI's boxed layout constraints (obfuscated copy).
 // Also stands in for the Compose unit library's packed values (obfuscated copy).
+// Stands in for Compose UI unit types (obfuscated copy).
 package P0
 
 /** Constraints packed 16 bits each: min width, max width, min height, max height (low to high). */
@@ -34,3 +35,8 @@ data class i_2(@JvmField val a: Long)
 
 /** Layout direction. */
 interface j_2
+
+object k_2 {
+    /** TextUnit.Unspecified, packed. */
+    @JvmField val c: Long = 0L
+}

@@ -104,6 +104,9 @@ open class CompositionLocal(@JvmField val defaultValue: Any? = null) {
     open fun a(value: Any?, composer: w_2): V0_2 = b0_2(value)
 }
 
+/** A composition local that has a static default. */
+open class W0_2(defaultValue: Any? = null) : CompositionLocal(defaultValue)
+
 /** A value provided for composition local [a]; [c] lets it override a value the parent holds. */
 class q0_2(@JvmField val a: CompositionLocal, @JvmField val b: Any?, @JvmField val c: Boolean)
 

@@ -1,5 +1,6 @@
 // Stands in for the Kotlin standard library's ranges and collection builders; hands on to kotlin.ranges / kotlin.collections.
 // Stands in for the payment SDK's customer-sheet screens (obfuscated copy).
+// Stands in for the payment SDK's form sections and border helper (obfuscated copy).
 package Sd
 
 object a_2 {
@@ -8,6 +9,7 @@ object a_2 {
 
     /** [value] coerced into [min]..[max]. */
     @JvmStatic fun E(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
     /** A one-element list. */
     @JvmStatic fun a0(element: Any?): List<Any?> = listOf(element)
 
@@ -17,5 +19,16 @@ object a_2 {
         secondOptions: Any?, onOption: Any?, eighth: Any?, ninth: Any?, composer: Q.w_2, changed: Int, changed1: Int
     ) {
         composer.hand("Sd.a_2.g", enabled, second, title, items, onItem, firstOptions, secondOptions, onOption)
+    }
+
+    /** BorderStroke(width, color) */
+    @JvmStatic fun a(width: Float, color: Long): A.v_2 = A.v_2()
+
+    /** The email and country section: recorded. */
+    @JvmStatic fun b(
+        enabled: Boolean, email: String?, countries: List<*>?, config: zb.a_2?, state: Ab.n_2?, width: Float,
+        onEmailChange: Any?, onCountryChange: Any?, composer: Q.w_2, changed: Int
+    ) {
+        composer.hand("Sd.a_2.b", enabled, email, countries, config, state, width, onEmailChange, onCountryChange)
     }
 }

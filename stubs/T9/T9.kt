@@ -18,4 +18,12 @@ object E_2 {
     @JvmStatic fun g(state: Any?, second: Any?, style: Any?, content: Any?, composer: Q.w_2, changed: Int, mask: Int) {
         composer.hand("T9.E_2.g", state, second, style, content)
     }
+
+    /** The saved-method row's edit buttons (a composable merged into this class): recorded. */
+    @JvmStatic fun s(
+        saving: Boolean, removing: Boolean, isDefault: Boolean, enabled: Boolean, method: ob.p_2?,
+        onRemove: Any?, onEdit: Any?, composer: Q.w_2, changed: Int
+    ) {
+        composer.hand("T9.E_2.s", saving, removing, isDefault, enabled, method, onRemove, onEdit)
+    }
 }

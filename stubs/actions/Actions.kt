@@ -11,3 +11,6 @@ fun interface ItemHandler {
 
 /** The placeholder rows' content. */
 class PlaceholderItemsLambda(@JvmField val items: List<Any?>, @JvmField val kind: Int)
+
+/** A click action of the payment SDK. */
+interface ClickAction

@@ -1,8 +1,8 @@
 // Stands in for the Compose UI modifier and alignment types (obfuscated copy).
 package b0
 
-/** A modifier. */
-interface l
+/** A modifier; the UI code calls it ui.UiModifier. */
+interface l : ui.UiModifier
 
 /** The empty modifier [b], which modifier chains start from. */
 class i_2 private constructor() : l {
@@ -22,6 +22,8 @@ class Element(@JvmField val outer: l, @JvmField val name: String, @JvmField val 
 object a_2 {
     @JvmField val z: Any = "Start"
     @JvmField val d = d_2()
+    @JvmField val a: Any = "TopStart"
+    @JvmField val h: Any = "CenterVertically"
 }
 
 /** An alignment. */

@@ -27,3 +27,6 @@ class ConfigDefaults {
 enum class DetailFormat { Min, Full }
 
 data class DetailOptions(val collectName: Boolean, val format: DetailFormat, val collectEmail: Boolean)
+
+/** The payment sheet's settings. */
+interface SheetSettings

@@ -1,6 +1,7 @@
 // Stands in for the payment SDK's card-number field: its controller and a composable.
 // Stands in for Compose UI's size-change modifier and a payment SDK text (obfuscated copy).
 // Also stands in for the navigation library's destination helpers (obfuscated copy).
+// Stands in for the payment SDK's link-row state (obfuscated copy).
 package dc
 
 /** Card-number controller: brand choice on [y], account ranges [F]. */
@@ -21,3 +22,5 @@ object W1_2 {
         composer.hand("dc.W1_2.b", text, modifier, flag)
     }
 }
+
+open class q0_2

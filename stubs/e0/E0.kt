@@ -3,6 +3,7 @@
 // Also stands in for the payment SDK's sheet scaffold, pointer velocity tracking and state collection
 // (obfuscated copy).
 // Also stands in for the Compose UI's focus state (obfuscated copy).
+// Stands in for the payment SDK's link handler and Compose foundation's magnifier state (obfuscated copy).
 package e0
 
 import kotlinx.coroutines.flow.StateFlow

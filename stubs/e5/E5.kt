@@ -2,6 +2,7 @@
 // Stands in for Compose UI key-event helpers (obfuscated).
 // Also stands in for Compose UI's modifier materializing (obfuscated copy).
 // Also stands in for the Compose animation library's spec builders (obfuscated copy).
+// Stands in for the payment SDK's text helpers and Compose UI's modifier materializing (obfuscated copy).
 package e5
 
 object b_2 {
@@ -10,6 +11,14 @@ object b_2 {
 
     /** The text of [value]. */
     @JvmStatic fun m0(value: wa.v_2, composer: Q.w_2): CharSequence = value.a
+
+    /** A text field with label and value: recorded. */
+    @JvmStatic fun b(
+        modifier: b0.l?, label: String?, enabled: Boolean, value: String?, flag: Boolean, onValueChange: Any?,
+        composer: Q.w_2, changed: Int, mask: Int
+    ) {
+        composer.hand("e5.b_2.b", modifier, label, enabled, value, flag, onValueChange)
+    }
 }
 
 object c_2 {
@@ -24,10 +33,10 @@ object c_2 {
     }
 
     /** modifierMaterializerOf: the content it gives records [modifier] on the node's composer. */
-    @JvmStatic fun w(modifier: b0.l): Pd.f_2 = object : Pd.f_2 {
+    @JvmStatic fun w(modifier: b0.l): X.a_2 = X.a_2(0, object : Pd.f_2 {
         override fun A(first: Any?, second: Any?, third: Any?): Any? {
             (second as Q.w_2).hand("node", modifier)
             return Unit
         }
-    }
+    })
 }

@@ -1,8 +1,10 @@
 // Stands in for kotlinx.coroutines' MutableStateFlow factory; hands on to the real one.
 // Stands in for kotlinx-coroutines' StateFlow (obfuscated copy); hands on to the real one.
 // Also stands in for kotlinx-coroutines' state flow (obfuscated copy of StateFlowImpl).
+// Stands in for kotlinx-coroutines' flow collector and state flow (obfuscated copies).
 package ee
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -22,4 +24,9 @@ open class p0_2(initial: Any?) {
         value = update
         return true
     }
+}
+
+/** A flow collector; [d] is its emit. */
+interface i_2 {
+    fun d(value: Any?, continuation: Continuation<*>): Any?
 }

@@ -12,3 +12,6 @@ class DefaultEventHandler
 fun interface Callback {
     fun invoke()
 }
+
+/** The payment sheet's callbacks. */
+interface SheetCallbacks

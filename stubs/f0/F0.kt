@@ -1,5 +1,6 @@
 // Stands in for Compose UI geometry's Offset (obfuscated): x and y packed as two floats in a.
 // Also stands in for the Compose geometry library's Rect (obfuscated copy).
+// Stands in for Compose UI's boxed offset (obfuscated copy).
 package f0
 
 data class c_2(@JvmField val a: Long) {

@@ -1,6 +1,7 @@
 // Stands in for Compose UI graphics' path and brush (obfuscated).
 // Also stands in for Compose UI graphics: colors, shapes, blend modes and color filters (obfuscated copy);
 // colors hand on to the real androidx.compose.ui.graphics.Color.
+// Stands in for Compose UI graphics' colors (obfuscated copy).
 package g0
 
 import android.graphics.BlendMode

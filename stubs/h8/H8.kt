@@ -1,4 +1,5 @@
 // Stands in for drawing and form helpers grouped in obfuscated classes; they record what reached them.
+// Stands in for Compose UI's test-tag-like modifier helper (obfuscated copy).
 package h8
 
 object h_2 {
@@ -21,4 +22,7 @@ object D_2 {
 
     /** Turns a selection into what the sheet shows; the stand-in hands the selection back. */
     @JvmStatic fun f0(selection: Ya.y1_2, source: Any?, metadata: Va.k_2): Any? = selection
+
+    /** A modifier element of kind [kind]. */
+    @JvmStatic fun X(modifier: b0.l, kind: Int): b0.l = b0.Element(modifier, "h8.D_2.X", listOf(kind))
 }

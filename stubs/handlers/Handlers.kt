@@ -1,6 +1,6 @@
 // Stands in for host handlers: a no-argument UI callback, the mouse-cursor handler and an ID3
 // frame filter; also a no-argument action and the Compose recomposer's job-completion handler (plain:
-// it records the causes it gets).
+// it records the causes it gets); also the payment sheet's dismiss and select handler types.
 package handlers
 
 fun interface UiCallback {
@@ -26,3 +26,7 @@ class ErrorCallback(@JvmField val kind: Int, @JvmField val owner: Any?, @JvmFiel
         received.add(completion)
     }
 }
+
+interface DismissAction
+
+interface SelectAction

@@ -13,8 +13,8 @@ object j_2 {
     /** The text style of [kind]. */
     @JvmStatic fun g(kind: Any?, composer: Q.w_2): Any? = kind
 
-    /** A theme: [i] its colors. */
-    class Theme(@JvmField val i: Colors)
+    /** A theme: [i] its colors, [e] its subtitle color. */
+    class Theme @JvmOverloads constructor(@JvmField val i: Colors, @JvmField val e: Long = 0L)
 
     /** Theme colors: [g] the background. */
     class Colors(private val background: Long) {

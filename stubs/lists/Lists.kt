@@ -1,5 +1,6 @@
 // Stands in for a list's item display options.
 // Also stands in for a lookup of a list's item by index.
+// Stands in for Compose foundation's lazy list state type.
 package lists
 
 open class ItemOptions
@@ -8,3 +9,5 @@ open class ItemOptions
 fun interface IndexedLookup {
     fun get(index: Int): Any?
 }
+
+interface ListState

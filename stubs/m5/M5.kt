@@ -1,4 +1,5 @@
 // Stands in for the payment SDK's sheet screens and resource painters (obfuscated copy).
+// Stands in for Compose UI's resource painters (obfuscated copy).
 package m5
 
 object a_2 {

@@ -1,6 +1,7 @@
 // Stands in for the payment SDK's card-number trailing-icon and brand-choice models.
 // Stands in for the payment SDK's form elements: the form controller, field keys and fields (obfuscated copy).
 // Also stands in for a payment form library's view models and their lambdas (obfuscated copy).
+// Stands in for the payment SDK's link error state (obfuscated copy).
 package mc
 
 import kotlinx.coroutines.CoroutineScope
@@ -82,3 +83,6 @@ class e0_2(@JvmField val a: Any?, @JvmField val b: Any?) : Function2<Any?, Any?,
         return Unit
     }
 }
+
+/** An error: [a] the string resource of its message, or null. */
+open class F_2(@JvmField val a: Int?)

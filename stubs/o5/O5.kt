@@ -1,5 +1,6 @@
 // Stands in for Compose's stringResource; the stand-in has no strings and gives "#" and the id.
 // Stands in for Compose UI's alpha modifier and string resources (obfuscated copy).
+// Also Compose UI's alpha modifier (obfuscated copy).
 package o5
 
 object f_2 {

@@ -1,5 +1,6 @@
 // Stands in for Compose UI's layout-node helpers and pointer input change (obfuscated copy).
 // Also stands in for the Compose UI's pointer-interop filter (obfuscated copy).
+// Stands in for Compose UI's layout-node helpers (obfuscated copy).
 package q0
 
 object b_2 {

@@ -1,7 +1,10 @@
 // Stands in for the payment-method selection state.
+// Stands in for the payment sheet's selection entry type.
 package selection
 
 data class SelectionState(val selection: Any?, val processing: Boolean)
 
 /** A selection and its value. */
 class Selection(@JvmField val value: Any?)
+
+interface SelectionEntry

@@ -1,4 +1,5 @@
 // Stands in for Compose semantics: a configuration that records the properties set on it.
+// Stands in for Compose UI's semantics property key.
 package semantics
 
 class SemanticsConfig {
@@ -23,3 +24,4 @@ object SemanticsProps {
         config.props["Dismiss"] = action
     }
 }
+

@@ -1,5 +1,6 @@
 // Stands in for the payment sheet's launcher (holds what it was built with), its environment and
 // the instant-debits result callback (hands each result to its function).
+// Stands in for the payment sheet's content type.
 package sheet
 
 import activityresult.ResultCallback
@@ -20,3 +21,5 @@ class PaymentLauncher(
 class InstantDebitsCallback<T>(private val handler: (T) -> Unit, private val kind: Int) : ResultCallback<T> {
     override fun onActivityResult(result: T) = handler(result)
 }
+
+interface SheetContent

@@ -2,6 +2,7 @@
 // Stands in for Compose UI's placement scope (obfuscated).
 // Also stands in for Compose UI's measure scope and measure result (obfuscated copy).
 // Also stands in for the Compose UI's layout placement (obfuscated copy); records placements.
+// Stands in for Compose UI's measure policy (obfuscated copy).
 package t0
 
 open class L_2 {
@@ -37,3 +38,5 @@ interface D_2
 object K_2 {
     @JvmField val a: Any = Any()
 }
+
+open class C_2

@@ -1,5 +1,6 @@
 // Stand-in for Kotlin text helpers, handing on to kotlin.text, and a TextView helper that keeps the
 // view it serves: outside code that can't be had here.
+// Stand-in for Kotlin text helpers, handing on to kotlin.text: outside code that can't be had here.
 package text
 
 import android.widget.TextView
@@ -10,3 +11,6 @@ object StringChecks {
 }
 
 class TextViewHelper(@JvmField val view: TextView)
+
+/** A text field's state. */
+interface TextState

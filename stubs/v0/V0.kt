@@ -11,10 +11,21 @@ open class F_2 {
 }
 
 object j_2 {
-    @JvmField val b: Any = Any()
-    @JvmField val d: Any = Any()
-    @JvmField val e: Any = Any()
-    @JvmField val f: Any = Any()
+    @JvmField val b = o_2()
+    @JvmField val d = i_2()
+    @JvmField val e = i_2()
+    @JvmField val f = i_2()
+}
+
+/** A node property setter. */
+open class i_2
+
+/** The node constructor. */
+open class o_2
+
+/** The node companion. */
+object k_2 {
+    @JvmField val t: k_2 = this
 }
 
 /** Resolves a font family into a typeface holder (recorded). */

@@ -10,4 +10,7 @@ object n_2 {
 }
 
 /** A text: [a]. */
-class v_2(@JvmField val a: String)
+open class v_2(@JvmField val a: String)
+
+/** A text of the link sheet, as the payment-method screen shows it. */
+open class u_2(text: String) : v_2(text)

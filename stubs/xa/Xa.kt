@@ -9,6 +9,7 @@ object d_2 {
         content: Any?, composer: Q.w_2, changed: Int, mask: Int
     ) {
         composer.hand("Button", onClick, modifier, type, content)
+        composer.hand("ButtonFlags", fifth, sixth)
     }
 }
 
@@ -17,9 +18,11 @@ object k_2 {
     @JvmField val e: Any = Any()
 }
 
-/** The primary kind. */
-object l {
-    @JvmField val e: Any = Any()
+/** A button kind; [e] the primary one. */
+class l private constructor() {
+    companion object {
+        @JvmField val e = l()
+    }
 }
 
 /** Puts each new destination into state [a]. */

@@ -1,6 +1,7 @@
 // Stands in for Compose animation's shared-content source.
 // Stands in for Compose animation's animated-content scope (obfuscated copy).
 // Also stands in for the Compose animation library (obfuscated copy): transitions and their scopes.
+// Stands in for Compose animation's scopes (obfuscated copy).
 package y
 
 /** An animated item: [c] its z-index. */
@@ -32,3 +33,6 @@ open class i_2(@JvmField val c: Q.b0_2)
 class FloatValue(private val value: Float) {
     fun h(): Float = value
 }
+
+/** Animated-visibility scope. */
+open class m_2

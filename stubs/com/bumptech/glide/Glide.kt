@@ -2,6 +2,7 @@
 // engine's cross-axis alignment, the wallet environment conversions, an async-state helper, Compose
 // helpers (text-style defaults, saveable state holder, an image), and payment SDK composables (the
 // saved-methods list, the sheet top bar).
+// Also the payment sheet screen and the saved-methods list of the payment sheet.
 package com.bumptech.glide
 
 import async.AsyncLoading
@@ -28,6 +29,15 @@ abstract class e_2 {
         @JvmStatic fun k(elevation: Float, changed: Int, state: Any?, onNavigation: Any?, composer: Q.w_2, enabled: Boolean) {
             composer.hand("TopBar", state, onNavigation, enabled)
         }
+
+        /** The payment sheet's saved-methods list: recorded. */
+        @JvmStatic fun g(
+            state: lists.ListState?, selected: selection.SelectionEntry?, initial: selection.SelectionEntry?,
+            text: text.TextState?, onSelect: ui.compose.MethodReference?, options: payments.PaymentOptions?,
+            onClick: actions.ClickAction?, wallet: wallet.WalletConfig?, composer: Q.w_2, changed: Int
+        ) {
+            composer.hand("e_2.g", state, selected, initial, text, onSelect, options, onClick, wallet)
+        }
     }
 }
 
@@ -49,5 +59,14 @@ object d_2 {
         colorFilter: Any?, composer: Q.w_2, changed: Int, mask: Int
     ) {
         composer.hand("Image", painter, description, modifier, colorFilter)
+    }
+
+    /** The payment sheet screen (a composable merged into this class): recorded. */
+    @JvmStatic fun n(
+        state: app.ui.SheetState?, settings: config.SheetSettings?, onDismiss: handlers.DismissAction?,
+        onSelect: handlers.SelectAction?, theme: config.SheetSettings?, content: sheet.SheetContent?,
+        callbacks: events.SheetCallbacks?, modifier: ui.UiModifier?, composer: Q.w_2, changed: Int
+    ) {
+        composer.hand("d_2.n", state, settings, onDismiss, onSelect, theme, content, callbacks, modifier)
     }
 }

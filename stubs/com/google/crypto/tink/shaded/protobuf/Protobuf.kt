@@ -22,4 +22,16 @@ object o0_2 {
     @JvmStatic fun j(text: String?, modifier: b0.l, flag: Boolean, composer: Q.w_2, changed: Int, defaults: Int) {
         composer.hand("o0_2.j", text, flag)
     }
+
+    /** DpSize(width, height), packed: width's bits high, height's low. */
+    @JvmStatic fun l(width: Float, height: Float): Long =
+        (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
+
+    /** dimensionResource(id): the stand-in dimension is the id's last digits. */
+    @JvmStatic fun A(id: Int, composer: Q.w_2): Float = (id % 100).toFloat()
+
+    /** A sheet's subtitle text (a composable merged into this class): recorded. */
+    @JvmStatic fun e(changed: Int, composer: Q.w_2, modifier: ui.UiModifier?, text: String?) {
+        composer.hand("Subtitle", modifier, text)
+    }
 }

@@ -10,15 +10,15 @@ import app.core.MagnifierSpec;
 import app.core.Magnifiers;
 import app.core.SizeChangeHandler;
 import bank.BankDimens;
-import basics.UnitValue;
-import callbacks.Factory;
-import callbacks.NoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import components.Components;
 import composition.StateHolder;
 import inspect.InspectorHook;
 import inspect.InspectorModifiers;
-import lambdas.Checks;
-import lambdas.Holder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.Coordinates;
 import motion.MotionSpec;
 import semantics.SemanticsKey;
@@ -35,7 +35,7 @@ import units.ScreenDensity;
  * offsetState. The stored type depends on the case: DpValue in cases 0, 3 and the default,
  * PackedSize in case 1.
  */
-public final class MagnifierPositionLambda extends Holder implements Factory {
+public final class MagnifierPositionLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final ScreenDensity density;
     public final StateHolder offsetState;
@@ -49,13 +49,13 @@ public final class MagnifierPositionLambda extends Holder implements Factory {
 
     @Override // callbacks.Factory
     public final Object invoke(Object value) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         StateHolder offsetState = this.offsetState;
         ScreenDensity density = this.density;
         switch (this.caseIndex) {
             case 0:
                 Coordinates it = (Coordinates) value;
-                Checks.checkNotNull(it, "it");
+                Intrinsics.checkNotNull(it, "it");
                 // The mask keeps the low 32 bits of the packed size. For 0x0000043800000190 that
                 // is 0x190 = 400 px, which is 200 dp at a density of 2.
                 float heightDp = density.intToDp((int) (it.size() & 4294967295L));
@@ -68,8 +68,8 @@ public final class MagnifierPositionLambda extends Holder implements Factory {
                 offsetState.setValue(new PackedSize(dpSize));
                 return unit;
             case 2:
-                NoArgFunction center = (NoArgFunction) value;
-                Checks.checkNotNull(center, "center");
+                Function0 center = (Function0) value;
+                Intrinsics.checkNotNull(center, "center");
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 MagnifierSettings style = MagnifierSettings.STANDARD;
                 MagnifierStateLambda magnifierStateLambda = new MagnifierStateLambda(center, 1);
@@ -78,7 +78,7 @@ public final class MagnifierPositionLambda extends Holder implements Factory {
                 MagnifierPositionLambda sizeLambda = new MagnifierPositionLambda(density, offsetState, 1);
                 SemanticsKey positionKey = Magnifiers.POSITION;
                 SizeChangeHandler onSizeChanged = SizeChangeHandler.DEFAULT;
-                Checks.checkNotNull(style, "style");
+                Intrinsics.checkNotNull(style, "style");
                 InspectorHook inspector = InspectorHook.NONE;
                 int sdkInt = Build.VERSION.SDK_INT;
                 UiModifier magnifier;
@@ -96,7 +96,7 @@ public final class MagnifierPositionLambda extends Holder implements Factory {
                 return InspectorModifiers.wrap(emptyModifier, inspector, magnifier);
             case 3:
                 Coordinates it2 = (Coordinates) value;
-                Checks.checkNotNull(it2, "it");
+                Intrinsics.checkNotNull(it2, "it");
                 float heightDp2 = density.intToDp((int) (it2.size() & 4294967295L));
                 MotionSpec motionSpec = StyleDefaults.motion;
                 offsetState.setValue(new DpValue(heightDp2));

@@ -1,10 +1,10 @@
 package app.paymentsheet.ui;
 
-import basics.UnitValue;
+import kotlin.Unit;
 import boxes.BoxPolicies;
 import buttons.Buttons;
-import callbacks.NoArgFunction;
-import callbacks.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import composables.ComposableFactory;
 import composition.ComposeUtils;
 import composition.LocalsMap;
@@ -14,8 +14,8 @@ import composition.UiComposer;
 import content.ComposableContent;
 import groups.GroupHelpers;
 import inspect.TestTags;
-import lambdas.Checks;
-import lambdas.Holder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.BoxPolicy;
 import material.ColorLocals;
 import material.MaterialLocals;
@@ -37,13 +37,13 @@ import widgets.ProgressIndicator;
  * Case 0 draws the remove button. The default case builds the box around it, provides locals and
  * adds the progress indicator.
  */
-public final class RemoveButtonSectionLambda extends Holder implements TwoArgFunction {
+public final class RemoveButtonSectionLambda extends Lambda implements Function2 {
     public final int caseIndex;
     public final boolean isEditable;
     public final boolean isLoading;
-    public final NoArgFunction onClick;
+    public final Function0 onClick;
 
-    public RemoveButtonSectionLambda(boolean isEditable, boolean isLoading, NoArgFunction onClick, int caseIndex) {
+    public RemoveButtonSectionLambda(boolean isEditable, boolean isLoading, Function0 onClick, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.isEditable = isEditable;
@@ -53,7 +53,7 @@ public final class RemoveButtonSectionLambda extends Holder implements TwoArgFun
 
     @Override // callbacks.TwoArgFunction
     public final Object invoke(final Object composerValue, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean isEditable = this.isEditable;
         boolean isLoading = this.isLoading;
         final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -69,7 +69,7 @@ public final class RemoveButtonSectionLambda extends Holder implements TwoArgFun
                 // The button is enabled only when isEditable is true and isLoading is false.
                 boolean enabled = isEditable && !isLoading;
                 ComposableContent label = RemoveButtonContent.label;
-                NoArgFunction onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 Buttons.textButton(onClick, alignedModifier, enabled, shape, null, null, label, composer, 805306368, 472);
                 return unit;
             default:
@@ -106,7 +106,7 @@ public final class RemoveButtonSectionLambda extends Holder implements TwoArgFun
                 NodeSetter setKeyHash = NodeOps.setKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // one.
-                if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                     GroupHelpers.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
                 }
                 GroupHelpers.applySkippable(0, materialized, new NodeUpdater(composer2), composer2, 2058660585);

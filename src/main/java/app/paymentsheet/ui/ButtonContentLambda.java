@@ -1,17 +1,17 @@
 package app.paymentsheet.ui;
 
-import basics.UnitValue;
-import callbacks.TwoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import components.Components;
 import composition.ComposeUtils;
 import composition.UiComposer;
-import lambdas.Holder;
+import kotlin.jvm.internal.Lambda;
 import launching.Launcher;
 
 /**
  * Restart holder for actionButton. It stores the arguments of one call and replays them unchanged.
  */
-public final class ButtonContentLambda extends Holder implements TwoArgFunction {
+public final class ButtonContentLambda extends Lambda implements Function2 {
     public final Launcher state;
     public final boolean enabled;
     public final int paddingStart;
@@ -35,6 +35,6 @@ public final class ButtonContentLambda extends Holder implements TwoArgFunction 
         // invoke.
         int bits = ComposeUtils.updateChangedFlags(this.changedBits | 1);
         Components.actionButton(this.state, this.enabled, this.paddingStart, this.paddingEnd, composer, bits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

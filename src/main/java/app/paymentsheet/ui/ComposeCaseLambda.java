@@ -2,8 +2,8 @@ package app.paymentsheet.ui;
 
 import actions.ClickAction;
 import app.ui.SheetState;
-import basics.UnitValue;
-import callbacks.TwoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import composition.ComposeUtils;
 import composition.UiComposer;
 import config.SheetSettings;
@@ -11,7 +11,7 @@ import events.SheetCallbacks;
 import handlers.DismissAction;
 import handlers.SelectAction;
 import lambdas.FunctionHolder;
-import lambdas.Holder;
+import kotlin.jvm.internal.Lambda;
 import lists.ListState;
 import payments.PaymentController;
 import payments.PaymentOptions;
@@ -28,7 +28,7 @@ import wallet.WalletConfig;
  * what each case stores. Every case casts the fields to the types its target expects, so a
  * mismatch throws ClassCastException only when invoke runs.
  */
-public final class ComposeCaseLambda extends Holder implements TwoArgFunction {
+public final class ComposeCaseLambda extends Lambda implements Function2 {
     public final int caseIndex;
     public final Object state;
     public final Object viewModel;
@@ -89,7 +89,7 @@ public final class ComposeCaseLambda extends Holder implements TwoArgFunction {
                 SheetCallbacks callbacks = (SheetCallbacks) this.modifier;
                 UiModifier navigatorValue = (UiModifier) this.navigator;
                 com.bumptech.glide.d_2.n((SheetState) this.state, (SheetSettings) this.viewModel, (DismissAction) this.onDismiss, (SelectAction) this.onSelect, (SheetSettings) this.theme, (SheetContent) this.content, callbacks, navigatorValue, composer, bits);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) composerValue;
                 ((Number) changed).intValue();
@@ -101,7 +101,7 @@ public final class ComposeCaseLambda extends Holder implements TwoArgFunction {
                 ClickAction onDismissValue = (ClickAction) this.onDismiss;
                 ClickAction contentValue = (ClickAction) this.content;
                 MethodScreens.render((PaymentController) this.state, viewModelValue, themeValue, onDismissValue, (ClickAction) this.onSelect, contentValue, modifierAction, navigatorValue2, composer2, bits2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any caseIndex other than 0 and 1 ends up here.
             default:
                 UiComposer composer3 = (UiComposer) composerValue;
@@ -113,7 +113,7 @@ public final class ComposeCaseLambda extends Holder implements TwoArgFunction {
                 MethodReference functionReference = (MethodReference) this.onSelect;
                 PaymentOptions contentValue2 = (PaymentOptions) this.content;
                 com.bumptech.glide.e_2.g((ListState) this.state, (SelectionEntry) this.viewModel, (SelectionEntry) this.theme, onDismissValue2, functionReference, contentValue2, modifierAction2, navigatorValue3, composer3, bits3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

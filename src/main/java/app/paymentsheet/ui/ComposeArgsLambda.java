@@ -1,12 +1,12 @@
 package app.paymentsheet.ui;
 
-import basics.UnitValue;
-import callbacks.TwoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import components.Components;
 import composition.ComposeUtils;
 import composition.UiComposer;
 import headers.HeaderViews;
-import lambdas.Holder;
+import kotlin.jvm.internal.Lambda;
 import texts.TextBlocks;
 import ui.UiModifier;
 
@@ -14,7 +14,7 @@ import ui.UiModifier;
  * Restart holder for four composables that all take flags, composer, modifier and label. caseIndex
  * picks which one is called.
  */
-public final class ComposeArgsLambda extends Holder implements TwoArgFunction {
+public final class ComposeArgsLambda extends Lambda implements Function2 {
     public final int caseIndex;
     public final UiModifier modifier;
     public final String label;
@@ -52,24 +52,24 @@ public final class ComposeArgsLambda extends Holder implements TwoArgFunction {
                 // ignored. All four cases do the same.
                 int bits = ComposeUtils.updateChangedFlags(this.changedBits | 1);
                 TextBlocks.caption(bits, composer, this.modifier, this.label);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) composerValue;
                 ((Number) changed).intValue();
                 int bits2 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
                 com.google.crypto.tink.shaded.protobuf.o0_2.e(bits2, composer2, this.modifier, this.label);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 UiComposer composer3 = (UiComposer) composerValue;
                 ((Number) changed).intValue();
                 int bits3 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
                 Components.titleText(bits3, composer3, this.modifier, this.label);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer4 = (UiComposer) composerValue;
                 ((Number) changed).intValue();
                 HeaderViews.header(ComposeUtils.updateChangedFlags(this.changedBits | 1), composer4, this.modifier, this.label);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

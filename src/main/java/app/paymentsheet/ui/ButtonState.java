@@ -1,0 +1,5 @@
+package app.paymentsheet.ui;
+
+/** What a primary button is doing: idle, or busy with its action. */
+public interface ButtonState {
+}

@@ -1,0 +1,4 @@
+// Stands in for the activity launcher type a button starts.
+package launching
+
+interface Launcher

@@ -1,0 +1,4 @@
+// Stands in for Compose animation's motion spec type.
+package motion
+
+class MotionSpec

@@ -1,0 +1,4 @@
+// Stands in for the wallet button's configuration type.
+package wallet
+
+interface WalletConfig
