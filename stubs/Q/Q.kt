@@ -23,7 +23,7 @@ open class i0_2(initial: Any?) {
 }
 
 /** The composer's "nothing remembered yet" marker type; [e] is the structural-equality policy. */
-open class Y_2 {
+open class Y_2 : composition.EmptyValue {
     companion object {
         @JvmField val e = Y_2()
     }

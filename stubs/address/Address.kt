@@ -10,3 +10,14 @@ enum class AddressField(@JvmField val key: String) {
     AdministrativeArea("state"),
     Country("country"),
 }
+
+/** The address form's navigator: [dismiss] keeps the result it was closed with. */
+open class AddressNavigator {
+    @JvmField var result: Any? = null
+    fun dismiss(result: Any?) {
+        this.result = result
+    }
+}
+
+/** The address screen's composable content (plain holder). */
+class AddressScreenLambda(@JvmField val routeHost: Any?, @JvmField val activity: Any?, @JvmField val kind: Int)

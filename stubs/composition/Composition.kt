@@ -62,3 +62,11 @@ object ComposeUtils {
         composer.locals.putAll(saved)
     }
 }
+
+/** The type of the "nothing remembered" marker (Q.Y_2 is one). */
+interface EmptyValue
+
+object RememberSlots {
+    /** What the composer answers for a slot that holds nothing yet. */
+    @JvmField val EMPTY: EmptyValue = Q.k_2.a
+}

@@ -106,3 +106,15 @@ data class CodeElement(val id: FieldId, val controller: TextFieldController)
 data class ChoiceElement(val id: FieldId, val controller: inputs.ChoiceController)
 
 data class AddressElement(val id: FieldId, val initialValues: Map<FieldId, String?>, val shippingValues: Map<FieldId, String?>?)
+
+/** Stands in for the form section's row composables: recorded. */
+object SectionElements {
+    @JvmStatic fun toggleRow(enabled: Boolean, labelRes: Int, onToggle: ui.compose.MethodReference?, onClick: actions.ClickAction?, composer: Q.w_2, changed: Int) {
+        composer.hand("toggleRow", enabled, labelRes, onToggle, onClick)
+    }
+
+    @JvmStatic fun inputRow(value: String?, modifier: ui.UiModifier, label: content.ComposableContent, focused: Boolean, trailing: Any?,
+                            readOnly: Boolean, hidden: Boolean, controller: widgets.FieldController?, imeAction: Int, composer: Q.w_2, changed: Int) {
+        composer.hand("inputRow", value, modifier, label, focused, controller)
+    }
+}

@@ -32,3 +32,6 @@ class ModeField(@JvmField val mode: Enum<*>)
 class PassthroughField(@JvmField val formatter: Any)
 
 class PatternField(@JvmField val items: Iterable<PatternItem>)
+
+/** A form input field's model: its current value and its label. */
+class FieldModel(@JvmField val value: String?, @JvmField val label: String?)

@@ -42,3 +42,6 @@ class Launcher(initial: Any?) {
         return true
     }
 }
+
+/** A flow screen's state (plain). */
+open class FlowState

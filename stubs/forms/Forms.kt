@@ -11,3 +11,22 @@ open class FormArguments(
     @JvmField val initialValues: Map<FieldId, String?> = emptyMap(),
     @JvmField val shippingValues: Map<FieldId, String?>? = null,
 )
+
+/** Stands in for the form's text-field colors: plain. */
+object FieldStyles {
+    @JvmStatic fun colors(mask: Int, composer: Q.w_2, enabled: Boolean): material.FieldColors = material.FieldColors()
+}
+
+/** Takes a form's updated values under its [key]; keeps each update. */
+open class FieldUpdater(@JvmField val key: Any?) {
+    @JvmField val updates = ArrayList<Map<*, *>>()
+    open fun update(values: Map<*, *>) {
+        updates.add(values)
+    }
+}
+
+/** A form's entered values and whether they still match the initial ones. */
+class FormState {
+    @JvmField val fieldValues = LinkedHashMap<Any?, Any?>()
+    @JvmField var matchesInitial = false
+}

@@ -63,3 +63,6 @@ class LayerNode(@JvmField val shape: LayerShape?) {
     @JvmField var spotShadowColor = 0L
     @JvmField var compositingStrategy = 0
 }
+
+/** An image painter (plain). */
+open class ImagePainter

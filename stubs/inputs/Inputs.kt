@@ -6,6 +6,9 @@ package inputs
 data class FieldId(val value: String) {
     companion object {
         fun create(value: String): FieldId = FieldId(value)
+
+        /** The key a form stores its selected value under. */
+        @JvmField val SELECTED_KEY = FieldId("selected")
     }
 }
 
@@ -27,3 +30,6 @@ data class CountryElement(val id: FieldId, val controller: ChoiceController)
 class OtpController
 
 data class OtpElement(val id: FieldId, val controller: OtpController)
+
+/** A field's entered input. */
+class FieldInput(@JvmField val value: String?)

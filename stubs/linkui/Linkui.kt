@@ -9,3 +9,6 @@ class CollectResultCallback<T>(private val handler: (T) -> Unit, private val kin
 }
 
 data class ComposableBlock(val value: Any?, val kind: Int)
+
+/** The bank-link UI's controller (plain). */
+open class LinkController

@@ -29,3 +29,16 @@ object ColorLocals {
 object MaterialLocals {
     @JvmField val touchTargetEnforcement = composition.ProvidableLocal(true)
 }
+
+/** A text field's colors (plain). */
+class FieldColors
+
+/** Stands in for Compose material's TextField: recorded. */
+object TextFields {
+    @JvmStatic fun textField(value: String, onValueChange: Any?, modifier: ui.UiModifier?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
+                             label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, isError: Boolean, visualTransformation: Any?,
+                             keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
+                             interactionSource: Any?, shape: Any?, colors: FieldColors?, composer: Q.w_2, changed: Int, changed1: Int, mask: Int) {
+        composer.hand("TextField", value, onValueChange, modifier, label, trailingIcon, colors)
+    }
+}

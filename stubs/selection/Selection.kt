@@ -8,3 +8,6 @@ data class SelectionState(val selection: Any?, val processing: Boolean)
 class Selection(@JvmField val value: Any?)
 
 interface SelectionEntry
+
+/** A selection of a kind the edit row treats as its own (plain). */
+open class SelectionVariant

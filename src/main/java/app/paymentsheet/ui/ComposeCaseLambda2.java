@@ -16,10 +16,10 @@ import app.core.ScreenController;
 import app.core.StateUpdateLambda;
 import app.payments.ui.PaymentsComposeLambda;
 import bank.BankScreens;
-import basics.UnitValue;
-import basics.ValuePair;
-import callbacks.Factory;
-import callbacks.TwoArgFunction;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import collect.Iterables;
 import collect.Maps;
 import composables.ComposableFactory;
@@ -35,15 +35,15 @@ import edit.EditState;
 import elements.SectionElements;
 import fields.FieldModel;
 import flows.FlowState;
-import forms.FieldId;
+import inputs.FieldId;
 import forms.FieldStyles;
 import forms.FieldUpdater;
 import forms.FormState;
 import graphics.ImagePainter;
 import host.LaunchHost;
 import inputs.FieldInput;
-import lambdas.Checks;
-import lambdas.Holder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import linkui.LinkController;
 import material.FieldColors;
 import material.TextFields;
@@ -64,7 +64,7 @@ import widgets.Visibility;
  * Seven bodies share three captured objects, and caseIndex picks both the body and the casts. Case
  * 5 is a value callback that returns null or unit. Every other case draws UI.
  */
-public final class ComposeCaseLambda2 extends Holder implements TwoArgFunction {
+public final class ComposeCaseLambda2 extends Lambda implements Function2 {
     public final int caseIndex;
     public final Object holder;
     public final Object handler;
@@ -83,7 +83,7 @@ public final class ComposeCaseLambda2 extends Holder implements TwoArgFunction {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         boolean useFallback = true;
         boolean matchesInitial = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object handler = this.handler;
         Object holder = this.holder;
@@ -161,7 +161,7 @@ public final class ComposeCaseLambda2 extends Holder implements TwoArgFunction {
                     remembered = new StateUpdateLambda(focused, 10);
                     composer5.updateRememberedValue(remembered);
                 }
-                Factory onFocusChanged = (Factory) remembered;
+                Function1 onFocusChanged = (Function1) remembered;
                 composer5.endGroup(false);
                 UiModifier focusModifier = androidx.compose.ui.focus.a_2.c(emptyModifier, onFocusChanged);
                 boolean booleanValue = ((Boolean) focused.getValue()).booleanValue();
@@ -173,7 +173,7 @@ public final class ComposeCaseLambda2 extends Holder implements TwoArgFunction {
                 // ValuePair whose second element is a FieldInput.
                 String selectedValue = (String) first;
                 List values = (List) second;
-                Checks.checkNotNull(values, "values");
+                Intrinsics.checkNotNull(values, "values");
                 FormState form = (FormState) holder;
                 // A null selection leaves any earlier SELECTED_KEY entry in place.
                 if (selectedValue != null) {
@@ -186,8 +186,8 @@ public final class ComposeCaseLambda2 extends Holder implements TwoArgFunction {
                 // The map is sized from the list length with a floor of 16. For duplicate keys the
                 // last pair wins, and the result then overwrites the same keys in fieldValues.
                 LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
-                for (ValuePair pair : (Iterable<ValuePair>) values) {
-                    linkedHashMap.put(pair.first, ((FieldInput) pair.second).value);
+                for (Pair pair : (Iterable<Pair>) values) {
+                    linkedHashMap.put(pair.getFirst(), ((FieldInput) pair.getSecond()).value);
                 }
                 allValues.putAll(linkedHashMap);
                 LinkedHashMap currentValues = form.fieldValues;
@@ -221,7 +221,7 @@ public final class ComposeCaseLambda2 extends Holder implements TwoArgFunction {
                 FieldUpdater updater = (FieldUpdater) handler;
                 String valueOf = String.valueOf(matchesInitial);
                 if (updater != null) {
-                    updater.update(Maps.singletonMapOf(new ValuePair(updater.key, valueOf)));
+                    updater.update(Maps.singletonMapOf(new Pair(updater.key, valueOf)));
                     return unit;
                 }
                 // Without an updater the flag is still stored on the form, but null is returned

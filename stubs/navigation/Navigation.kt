@@ -1,0 +1,4 @@
+// Stands in for the address screen's navigation host (plain).
+package navigation
+
+open class RouteHost

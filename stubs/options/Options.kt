@@ -1,0 +1,4 @@
+// Stands in for a screen's options state (plain).
+package options
+
+open class OptionsState
