@@ -248,14 +248,18 @@ class CallbackDispatcherTest {
 
     @Test
     fun uiBranchesHandTheirPartsToTheLayout() {
-        val scope = LazyItemScope()
-        val section = SectionState()
-        assertSame(Unit, run(27, section, scope))
-        assertEquals(listOf(null, null), scope.emitted.map { it.first })
-        assertSame(SectionContent.header, scope.emitted[0].second)
-        val body = scope.emitted[1].second as X.a_2
-        assertEquals(4004632, body.key)
-        assertTrue(body.block is MultiCaseLambda)
+        for ((payload, shown) in listOf(ea.d_2("Acme Bank ••6789") to "Acme Bank ••6789", null to "")) {
+            val scope = LazyItemScope()
+            assertSame(Unit, run(27, SectionState { payload }, scope))
+            assertEquals(listOf(null, null), scope.emitted.map { it.first })
+            assertSame(SectionContent.header, scope.emitted[0].second)
+            val body = scope.emitted[1].second as X.a_2
+            assertEquals(4004632, body.key)
+            assertTrue(body.block is MultiCaseLambda)
+            val composer = Q.w_2()
+            body.A(E.e_2(), composer, 0)
+            assertEquals(listOf(listOf("v_2.L", shown)), composer.handed)
+        }
 
         val node = androidx.compose.ui.node.a_2()
         val scale = unit.LayoutScale()
