@@ -184,15 +184,15 @@ class DispatchLambda(
             1 -> {
                 val floatValue = (arg as Number).toFloat()
                 // The delta is flipped into the consumer's direction and the consumed amount is
-                // flipped back, so both sides of the comparison share a sign. For example, with no
-                // reverse direction and floatValue 10, delta is -10; if consume returns -6,
-                // consumed is 6, which is less than 10, so the task is cancelled.
+                // flipped back, and the two are compared by size. For example, with no reverse
+                // direction and floatValue 10, delta is -10; if consume returns -6, consumed is 6,
+                // which is less than 10, so the task is cancelled.
                 val sign = if ((first as ScrollingState).reverseDirection) 1.0f else -1.0f
                 val delta = sign * floatValue
                 val consumed = (second as ScrollConsumer).consume(delta) * sign
                 // Any shortfall, even a fraction of a pixel, cancels the running task with a
                 // CancellationException carrying both numbers.
-                if (consumed < floatValue) {
+                if (kotlin.math.abs(consumed) < kotlin.math.abs(floatValue)) {
                     val message = "Scroll animation cancelled because scroll was not consumed ($consumed < $floatValue)"
                     val task = third as CancellableTask
                     val exception = CancellationException(message)

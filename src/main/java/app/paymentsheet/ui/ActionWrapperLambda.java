@@ -65,9 +65,7 @@ public final class ActionWrapperLambda extends Lambda implements Function2 {
         this.flag = flag;
         this.second = secondText;
         this.enabled = enabled;
-        // onValueChange must be a Lambda subclass, or this cast throws ClassCastException during
-        // construction.
-        this.third = (Lambda) onValueChange;
+        this.third = onValueChange;
         this.changed = changed;
         this.other = other;
     }

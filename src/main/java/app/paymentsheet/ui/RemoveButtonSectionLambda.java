@@ -110,14 +110,12 @@ public final class RemoveButtonSectionLambda extends Lambda implements Function2
                     GroupHelpers.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
                 }
                 GroupHelpers.applySkippable(0, materialized, new NodeUpdater(composer2), composer2, 2058660585);
-                // Touch target enforcement is turned off for the button. The flags go in as
-                // (isLoading, isEditable) to a constructor taking (isEditable, isLoading). The
-                // inner button is therefore enabled when this lambda's isLoading is true and its
-                // isEditable is false.
-                ComposeUtils.provideLocals(new ProvidedLocal[]{MaterialLocals.touchTargetEnforcement.provides(Boolean.FALSE)}, ComposableFactory.create(composer2, 649323835, new RemoveButtonSectionLambda(isLoading, isEditable, this.onClick, 0)), composer2, 56);
+                // Touch target enforcement is turned off for the button, which gets this lambda's
+                // flags in the same order.
+                ComposeUtils.provideLocals(new ProvidedLocal[]{MaterialLocals.touchTargetEnforcement.provides(Boolean.FALSE)}, ComposableFactory.create(composer2, 649323835, new RemoveButtonSectionLambda(isEditable, isLoading, this.onClick, 0)), composer2, 56);
                 composer2.startGroup(-245505959);
-                // The indicator is shown when this lambda's isEditable is true.
-                if (isEditable) {
+                // The indicator is shown while a removal is loading.
+                if (isLoading) {
                     ProgressIndicator.circular(boxScope.a(Alignments.INDICATOR), ((ThemeColors) composer2.consume(ColorLocals.colors)).indicatorColor(), composer2, 0, 0);
                 }
                 GroupHelpers.endGroups(composer2, false, false, true, false);

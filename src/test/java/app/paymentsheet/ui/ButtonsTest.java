@@ -56,7 +56,7 @@ public class ButtonsTest {
         ((X.a_2) button.get(3)).A(null, c, 0);
         assertEquals(asList(7, "Add"), c.handedTo("Icon"));
 
-        MagnifierStateLambda onChange = new MagnifierStateLambda(click, 0);
+        kotlin.jvm.functions.Function1<Object, Unit> onChange = value -> Unit.INSTANCE;
         new ActionWrapperLambda(b0.i_2.b, "Email", true, "a@b.c", false, onChange, 0, 0).invoke(c, 0);
         assertEquals(asList(b0.i_2.b, "Email", true, "a@b.c", false, onChange), c.handedTo("e5.b_2.b"));
     }

@@ -56,14 +56,14 @@ public class RestartLambdasTest {
     }
 
     @Test
-    public void removeSectionProvidesNoTouchTargetAndSwapsItsFlagsForTheButton() {
+    public void removeSectionProvidesNoTouchTargetAndHandsItsFlagsToTheButton() {
         for (boolean first : new boolean[] {true, false}) {
             UiComposer c = new UiComposer();
             new RemoveButtonSectionLambda(first, !first, click, 1).invoke(c, 0);
             assertEquals(Collections.singletonList(new kotlin.Pair<>(material.MaterialLocals.touchTargetEnforcement, false)),
                 c.handedTo("CompositionLocalProvider").get(0));
-            assertEquals(!first, c.handedTo("TextButton").get(2));
-            assertEquals(first, c.handedTo("ProgressIndicator") != null);
+            assertEquals(first, c.handedTo("TextButton").get(2));
+            assertEquals(!first, c.handedTo("ProgressIndicator") != null);
             assertEquals("PaymentSheetEditScreenRemoveButton", ((b0.Element) c.handedTo("node").get(0)).find("testTag").get(0));
         }
         UiComposer c = new UiComposer();
