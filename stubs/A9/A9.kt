@@ -33,12 +33,12 @@ data class l0_2 @JvmOverloads constructor(
 class n_2(@JvmField val a: Eb.B_2?, @JvmField val b: Int) : androidx.lifecycle.y0_2
 
 /** Sort key: false for the item whose id is the current one's, so it sorts first. */
-class s0_2(@JvmField val a: Ya.y1_2?, @JvmField val b: Int) : Pd.c_2 {
-    override fun invoke(p1: Any?): Any? = !Qd.k_2.a((p1 as Ya.y1_2).a, a?.a)
+class s0_2(@JvmField val a: Ya.y1_2?, @JvmField val b: Int) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = (p1 as Ya.y1_2).a != a?.a
 }
 
 /** Customer-sheet view model: original selection [d], configuration [i], flag source [n]. */
-class K0_2(@JvmField val d: Any?, @JvmField val i: Configuration, @JvmField val n: Pd.a_2) {
+class K0_2(@JvmField val d: Any?, @JvmField val i: Configuration, @JvmField val n: Function0<Any?>) {
     /** Title [c], merchant name [f]. */
     class Configuration(@JvmField val c: String?, @JvmField val f: String?)
 }
@@ -56,14 +56,14 @@ open class M0_2(
 /** The customer sheet's view state: [a] whether it is processing, [b] its top bar. */
 open class Q0(private val processing: Boolean) {
     fun a(): Boolean = processing
-    fun b(onEditPressed: Pd.a_2): Ib.d1_2 = Ib.d1_2(onEditPressed)
+    fun b(onEditPressed: Function0<Any?>): Ib.d1_2 = Ib.d1_2(onEditPressed)
 }
 
 /** A one-argument reference to a view-model method; [id] tells the references apart. */
 class x_2(
     arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int,
     @JvmField val id: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Pd.c_2 {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = Unit
 }
 

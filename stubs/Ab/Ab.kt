@@ -24,6 +24,6 @@ class M_2(
 )
 
 /** A row body built from its state [a], flag [b] and handler [c]; [d] tells the bodies apart. */
-class t_2(@JvmField val a: Any?, @JvmField val b: Boolean, @JvmField val c: Any?, @JvmField val d: Int) : Pd.f_2 {
-    override fun A(first: Any?, second: Any?, third: Any?): Any? = Unit
+class t_2(@JvmField val a: Any?, @JvmField val b: Boolean, @JvmField val c: Any?, @JvmField val d: Int) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any? = Unit
 }

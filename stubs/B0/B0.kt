@@ -37,6 +37,6 @@ object t_2 {
 
 /** The semantics modifier. */
 object k_2 {
-    @JvmStatic fun a(modifier: b0.l, mergeDescendants: Boolean, properties: Pd.c_2): b0.l =
+    @JvmStatic fun a(modifier: b0.l, mergeDescendants: Boolean, properties: Function1<Any?, Any?>): b0.l =
         b0.Element(modifier, "semantics", listOf(mergeDescendants, properties))
 }

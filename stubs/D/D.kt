@@ -25,7 +25,7 @@ open class Y_2
 open class y_2
 
 /** Placement lambda: places [a] (kind [b]). */
-class i_2(@JvmField val a: Any?, @JvmField val b: Int) : Pd.c_2 {
+class i_2(@JvmField val a: Any?, @JvmField val b: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = Cd.x_2.a
 }
 

@@ -2,6 +2,8 @@
 // Also stands in for a bank-account link library's launch arguments and events (obfuscated copy).
 package Db
 
+import kotlin.jvm.internal.Lambda
+
 /** The CVC-recollection screen's view model. */
 open class H_2
 
@@ -12,12 +14,12 @@ open class M_2
 open class I_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: Any?)
 
 /** A no-argument callback over [a]; [b] tells the bodies apart. */
-class r_2(@JvmField val a: Any?, @JvmField val b: Int) : Qd.l(0), Pd.a_2 {
+class r_2(@JvmField val a: Any?, @JvmField val b: Int) : Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any? = Unit
 }
 
 /** A one-argument callback over [b]; [a] tells the bodies apart. */
-class u_2(@JvmField val a: Int, @JvmField val b: Any?) : Qd.l(1), Pd.c_2 {
+class u_2(@JvmField val a: Int, @JvmField val b: Any?) : Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = Unit
 }
 

@@ -4,7 +4,7 @@ package E1
 object M_2 {
     @JvmField val a = Undelivered()
 
-    class Undelivered : Pd.e_2 {
+    class Undelivered : Function2<Any?, Any?, Any?> {
         @JvmField val a = ArrayList<Any?>()
 
         override fun invoke(p1: Any?, p2: Any?): Any? {

@@ -17,7 +17,7 @@ open class B_2 {
 class m_2(
     arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int,
     @JvmField val id: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Pd.a_2 {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
     override fun invoke(): Any? = Unit
 }
 

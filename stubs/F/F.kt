@@ -6,7 +6,7 @@ package F
 class K_2(@JvmField val c: MutableCollection<Any?>)
 
 /** The factory: [b] gives the item provider, [a_3] is the saveable-state holder. */
-open class v_2(@JvmField val b: Pd.a_2, @JvmField val a_3: Any?)
+open class v_2(@JvmField val b: Function0<Any?>, @JvmField val a_3: Any?)
 
 /** One item's cached content: key [a], last known index [c], and the content it built. */
 open class u_2(@JvmField val a: Any?, @JvmField var c: Int) {

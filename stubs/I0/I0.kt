@@ -77,7 +77,7 @@ class i_2(
     @JvmField val b: Any?,
     @JvmField val c: K_2,
     @JvmField val d: b5.k_2,
-    @JvmField val e: Pd.c_2,
+    @JvmField val e: Function1<Any?, Any?>,
     @JvmField val f: b_2,
 ) {
     @JvmField var g = false

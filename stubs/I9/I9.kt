@@ -2,6 +2,8 @@
 // Also stands in for the payment SDK's bank-connection view model and content (obfuscated copy).
 package I9
 
+import kotlin.jvm.internal.Lambda
+
 /** Header content. */
 open class a_2
 
@@ -45,6 +47,6 @@ data class y_2(@JvmField val a: a_2?, @JvmField val b: na.L2_2?, @JvmField val c
 open class I_2
 
 /** The sheet's content over activity [a]; [b] tells the bodies apart. */
-class k_2(@JvmField val a: Any?, @JvmField val b: Int) : Qd.l(2), Pd.e_2 {
+class k_2(@JvmField val a: Any?, @JvmField val b: Int) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? = Unit
 }

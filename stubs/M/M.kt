@@ -5,6 +5,7 @@
 package M
 
 import Q.w_2
+import kotlin.jvm.internal.Lambda
 
 /** Sheet values. */
 enum class i1_2 { Hidden, Expanded, HalfExpanded }
@@ -67,7 +68,7 @@ open class m_2(@JvmField val a: AnimationState) {
 }
 
 /** Content shown from state [a]; [b] tells the bodies apart. */
-class x_2(@JvmField val a: Any?, @JvmField val b: Int) : Qd.l(2), Pd.e_2 {
+class x_2(@JvmField val a: Any?, @JvmField val b: Int) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? = Unit
 }
 

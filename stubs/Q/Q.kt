@@ -138,7 +138,7 @@ object x_2 {
     @JvmStatic fun R(setter: Any?, composer: w_2, value: Any?) {}
 
     /** A disposable effect keyed on [key]: recorded, so the caller can run and dispose it. */
-    @JvmStatic fun c(key: Any?, effect: Pd.c_2, composer: w_2) {
+    @JvmStatic fun c(key: Any?, effect: Function1<Any?, Any?>, composer: w_2) {
         composer.hand("DisposableEffect", key, effect)
     }
 

@@ -1,6 +1,8 @@
 // Stands in for Compose UI's popup: its layout view, semantics, measuring and size callback (obfuscated copy).
 package S0
 
+import kotlin.jvm.internal.Lambda
+
 /** The popup's layout; it can place the popup once it knows its position. */
 open class s_2(private val canCalculatePosition: Boolean) {
     fun getCanCalculatePosition(): Boolean = canCalculatePosition
@@ -8,7 +10,7 @@ open class s_2(private val canCalculatePosition: Boolean) {
 
 /** The popup's semantics properties. */
 object c_2 {
-    @JvmField val e: Pd.c_2 = object : Pd.c_2 {
+    @JvmField val e: Function1<Any?, Any?> = object : Function1<Any?, Any?> {
         override fun invoke(p1: Any?): Any? = Unit
     }
 }
@@ -19,6 +21,6 @@ object e_2 {
 }
 
 /** A callback over popup layout [a]; [b] tells the bodies apart. */
-class i_2(@JvmField val a: Any?, @JvmField val b: Int) : Qd.l(1), Pd.c_2 {
+class i_2(@JvmField val a: Any?, @JvmField val b: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = Unit
 }

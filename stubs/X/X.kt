@@ -2,7 +2,7 @@
 package X
 
 /** A composable lambda with its group [key]; each invoke is recorded, then handed on to [block]. */
-open class a_2(@JvmField val key: Int, @JvmField val block: Any?) : Pd.e_2, Pd.f_2 {
+open class a_2(@JvmField val key: Int, @JvmField val block: Any?) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
     /** The arguments of each call, in order. */
     @JvmField val calls = ArrayList<List<Any?>>()
 
@@ -12,11 +12,10 @@ open class a_2(@JvmField val key: Int, @JvmField val block: Any?) : Pd.e_2, Pd.f
         return (block as? Function2<Any?, Any?, Any?>)?.invoke(composer, changed) ?: Unit
     }
 
-    override fun A(first: Any?, composer: Any?, changed: Any?): Any? {
+    override fun invoke(first: Any?, composer: Any?, changed: Any?): Any? {
         calls.add(listOf(first, composer, changed))
         @Suppress("UNCHECKED_CAST")
-        return (block as? Pd.f_2)?.A(first, composer, changed)
-            ?: (block as? Function3<Any?, Any?, Any?, Any?>)?.invoke(first, composer, changed) ?: Unit
+        return (block as? Function3<Any?, Any?, Any?, Any?>)?.invoke(first, composer, changed) ?: Unit
     }
 
     fun Z(first: Any?, second: Any?, composer: Any?, changed: Any?): Any? {

@@ -2,7 +2,7 @@
 package aa
 
 /** Back-press lambda: kind, controller, pending state. */
-class e_2(@JvmField val a: Int, @JvmField val b: Any?, @JvmField val c: Any?) : Pd.a_2 {
+class e_2(@JvmField val a: Int, @JvmField val b: Any?, @JvmField val c: Any?) : Function0<Any?> {
     override fun invoke(): Any? = Cd.x_2.a
 }
 

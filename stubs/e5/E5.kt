@@ -33,8 +33,8 @@ object c_2 {
     }
 
     /** modifierMaterializerOf: the content it gives records [modifier] on the node's composer. */
-    @JvmStatic fun w(modifier: b0.l): X.a_2 = X.a_2(0, object : Pd.f_2 {
-        override fun A(first: Any?, second: Any?, third: Any?): Any? {
+    @JvmStatic fun w(modifier: b0.l): X.a_2 = X.a_2(0, object : Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
             (second as Q.w_2).hand("node", modifier)
             return Unit
         }

@@ -7,7 +7,7 @@ object GroupHelpers {
 
     /** Runs the layout's content and opens its group [key]. */
     @JvmStatic fun applySkippable(changed: Int, content: content.ComposableContent, updater: composition.NodeUpdater, composer: Q.w_2, key: Int) {
-        content.A(updater, composer, changed)
+        content.invoke(updater, composer, changed)
         composer.Z(key)
     }
 

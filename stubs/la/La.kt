@@ -2,7 +2,7 @@
 package la
 
 object f_2 {
-    @JvmStatic fun d(checked: Boolean, onChange: Pd.a_2, modifier: Any?, composer: Q.w_2, changed: Int) {
+    @JvmStatic fun d(checked: Boolean, onChange: Function0<Any?>, modifier: Any?, composer: Q.w_2, changed: Int) {
         composer.hand("Checkbox", checked, onChange, changed)
     }
 }

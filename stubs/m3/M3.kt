@@ -2,7 +2,7 @@
 // Stands in for the navigation library's composable destinations (obfuscated copy).
 package m3
 
-class q_2(@JvmField val a: Int, @JvmField val b: Any?, @JvmField val c: Any?) : Pd.c_2 {
+class q_2(@JvmField val a: Int, @JvmField val b: Any?, @JvmField val c: Any?) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = Cd.x_2.a
 }
 
@@ -10,4 +10,4 @@ class q_2(@JvmField val a: Int, @JvmField val b: Any?, @JvmField val c: Any?) : 
 open class h_2(@JvmField val x: X.a_2)
 
 /** A dialog destination; [y] is its content. */
-open class l(@JvmField val y: Pd.f_2)
+open class l(@JvmField val y: Function3<Any?, Any?, Any?, Any?>)

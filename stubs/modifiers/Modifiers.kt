@@ -3,8 +3,8 @@ package modifiers
 
 object ModifierContent {
     /** modifierMaterializerOf: the content it gives records [modifier] on the node's composer. */
-    @JvmStatic fun materializerOf(modifier: ui.UiModifier): content.ComposableContent = content.ComposableContent(0, object : Pd.f_2 {
-        override fun A(first: Any?, second: Any?, third: Any?): Any? {
+    @JvmStatic fun materializerOf(modifier: ui.UiModifier): content.ComposableContent = content.ComposableContent(0, object : Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
             (second as Q.w_2).hand("node", modifier)
             return Unit
         }

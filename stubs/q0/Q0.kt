@@ -11,8 +11,8 @@ object b_2 {
     @JvmStatic fun B(composer: Q.w_2, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) {}
 
     /** Runs the layout's content and opens its group [key]. */
-    @JvmStatic fun z(changed: Int, content: Pd.f_2, updater: Q.B0_2, composer: Q.w_2, key: Int) {
-        content.A(updater, composer, changed)
+    @JvmStatic fun z(changed: Int, content: Function3<Any?, Any?, Any?, Any?>, updater: Q.B0_2, composer: Q.w_2, key: Int) {
+        content.invoke(updater, composer, changed)
         composer.Z(key)
     }
 }

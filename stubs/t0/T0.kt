@@ -19,7 +19,7 @@ open class L_2 {
 
 /** Measure scope: [E] is the layout result. */
 interface F_2 {
-    fun E(width: Int, height: Int, alignmentLines: Map<*, *>, placement: Pd.c_2): Any?
+    fun E(width: Int, height: Int, alignmentLines: Map<*, *>, placement: Function1<Any?, Any?>): Any?
 }
 
 /** Measurable: [b] measures under packed constraints. */

@@ -23,6 +23,6 @@ object Visibility {
     @JvmStatic fun animated(visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: Any?, content: content.ComposableContent,
                             composer: Q.w_2, changed: Int, mask: Int) {
         composer.hand("AnimatedVisibility", visible, content)
-        if (visible) content.A(null, composer, 0)
+        if (visible) content.invoke(null, composer, 0)
     }
 }

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.jvm.internal.Lambda
+
 /**
  * One-argument callback; [kind] picks what it does with its argument.
  * 0: the default typeface for a font request, from the platform typefaces in [target].
@@ -8,7 +10,7 @@ package app.core
 class CallbackLambda(
     @JvmField val target: Any?,
     @JvmField val kind: Int
-) : Qd.l(1), Pd.c_2 {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> {
@@ -16,7 +18,7 @@ class CallbackLambda(
             (target as I0.D_2).p(request.b, request.c)
         }
         else -> {
-            (target as Pd.c_2).invoke(p1)
+            (target as Function1<Any?, Any?>).invoke(p1)
             Cd.x_2.a
         }
     }

@@ -14,6 +14,8 @@ import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.Cvc
 import com.stripe.android.paymentsheet.ui.PrimaryButton
 import dc.W1_2
 import ob.q1_2
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
 
 /**
  * Several two-argument lambdas in one class: [switchId] picks the body that runs,
@@ -23,7 +25,7 @@ class ComposeLambda(
     val switchId: Int,
     val firstCapture: Any?,
     val secondCapture: Any?
-) : Qd.l(2), Pd.e_2 {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     /**
      * Each branch casts both arguments and both captures to the types that branch expects. A
      * capture built for one switchId but run under another fails with ClassCastException. Most
@@ -99,19 +101,19 @@ class ComposeLambda(
                 // The change is handed to e0.s_2.l before a() is called on it, and only after both
                 // is the position stored in secondCapture.
                 change.a()
-                (secondCapture as Qd.u_2).a = position
+                (secondCapture as Ref.LongRef).element = position
                 return unit
             }
 
             3 -> {
                 val value = (first as Number).toFloat()
                 (second as Number).toFloat()
-                val accumulated = firstCapture as Qd.s_2
-                val previous = accumulated.a
+                val accumulated = firstCapture as Ref.FloatRef
+                val previous = accumulated.element
                 // The captured function sees only the step from the previous value, and its result
                 // is added back on. For example, with previous 10 and value 14, it receives 4; if
                 // it returns 2, then 12 is stored.
-                accumulated.a = (secondCapture as B.i0_2).a(value - previous) + previous
+                accumulated.element = (secondCapture as B.i0_2).a(value - previous) + previous
                 return unit
             }
 
@@ -166,7 +168,7 @@ class ComposeLambda(
                     if (composer.M || !(composer.D() == compoundKey)) {
                         q0.b_2.y(compoundKey, composer, compoundKey, setCompoundKey)
                     }
-                    layoutContent.A(Q.B0_2(composer), composer, 0)
+                    layoutContent.invoke(Q.B0_2(composer), composer, 0)
                     composer.Z(2058660585)
                     x5.g_2.p(0, composer)
                     val state = secondCapture as Q.b0_2
@@ -196,7 +198,7 @@ class ComposeLambda(
                     val screenState = firstCapture as A9.M0_2
                     val enabled = screenState.j
                     composer.Z(936310771)
-                    val onAction = secondCapture as Pd.c_2
+                    val onAction = secondCapture as Function1<Any?, Any?>
                     val firstChanged = composer.f(onAction)
                     var firstRemembered = composer.D()
                     // The callback is rebuilt only when f reports that onAction changed, or when
@@ -206,7 +208,7 @@ class ComposeLambda(
                         firstRemembered = Db.u_2(1, onAction)
                         composer.k0(firstRemembered)
                     }
-                    val firstCallback = firstRemembered as Pd.c_2
+                    val firstCallback = firstRemembered as Function1<Any?, Any?>
                     composer.t(false)
                     composer.Z(936320480)
                     val secondChanged = composer.f(onAction)
@@ -217,7 +219,7 @@ class ComposeLambda(
                         secondRemembered = Db.u_2(2, onAction)
                         composer.k0(secondRemembered)
                     }
-                    val secondCallback = secondRemembered as Pd.c_2
+                    val secondCallback = secondRemembered as Function1<Any?, Any?>
                     composer.t(false)
                     val title = screenState.c
                     val items = screenState.f
@@ -248,7 +250,7 @@ class ComposeLambda(
                     composer.T()
                 } else {
                     composer.Z(-1288186030)
-                    val onAction = secondCapture as Pd.c_2
+                    val onAction = secondCapture as Function1<Any?, Any?>
                     val firstChanged = composer.f(onAction)
                     var firstRemembered = composer.D()
                     // Both callbacks here are remembered separately against the same onAction, one
@@ -257,7 +259,7 @@ class ComposeLambda(
                         firstRemembered = E9.a_2(3, onAction)
                         composer.k0(firstRemembered)
                     }
-                    val firstCallback = firstRemembered as Pd.a_2
+                    val firstCallback = firstRemembered as Function0<Any?>
                     composer.t(false)
                     val viewState = firstCapture as A9.Q0
                     val topBarState: d1_2 = viewState.b(firstCallback)
@@ -270,7 +272,7 @@ class ComposeLambda(
                         secondRemembered = E9.a_2(4, onAction)
                         composer.k0(secondRemembered)
                     }
-                    val secondCallback = secondRemembered as Pd.a_2
+                    val secondCallback = secondRemembered as Function0<Any?>
                     composer.t(false)
                     com.bumptech.glide.e_2.k(
                         0.0f, 0, topBarState, secondCallback,
@@ -333,7 +335,7 @@ class ComposeLambda(
                 // The measure scope is wrapped together with the factory before the captured
                 // function runs. The constraints are unwrapped and boxed again unchanged. The
                 // result must be a t0.D_2, or the cast throws.
-                return (secondCapture as Pd.e_2).invoke(
+                return (secondCapture as Function2<Any?, Any?, Any?>).invoke(
                     F.y_2(factory, measureScope),
                 P0.a_2(constraints)) as t0.D_2
             }
@@ -356,7 +358,7 @@ class ComposeLambda(
                 if ((((second as Number).toInt() and 0xb) == 2) && composer.B()) {
                     composer.T()
                 } else {
-                    m5.a_2.J(firstCapture as Ib.e0_2, secondCapture as Pd.c_2, composer, 8)
+                    m5.a_2.J(firstCapture as Ib.e0_2, secondCapture as Function1<Any?, Any?>, composer, 8)
                 }
                 return unit
             }
@@ -489,11 +491,11 @@ class ComposeLambda(
                 val velocity = (second as Number).toFloat()
                 val boxedValue: Float? = value
                 // The value goes into h and the velocity into o. The same value is also copied
-                // into secondCapture, so that Qd.s_2 always holds the last value seen.
+                // into secondCapture, so that the Ref.FloatRef always holds the last value seen.
                 val animationState = (firstCapture as M.m_2).a
                 (animationState.h as Q.i0_2).setValue(boxedValue)
                 (animationState.o as Q.e0_2).l(velocity)
-                (secondCapture as Qd.s_2).a = value
+                (secondCapture as Ref.FloatRef).element = value
                 return unit
             }
 
@@ -559,7 +561,7 @@ class ComposeLambda(
                     if (composer.M || !(composer.D() == compoundKey)) {
                         q0.b_2.y(compoundKey, composer, compoundKey, setCompoundKey)
                     }
-                    layoutContent.A(
+                    layoutContent.invoke(
                         Q.B0_2(composer), composer,
                         0
                     )
@@ -605,7 +607,7 @@ class ComposeLambda(
 
                     if (primaryButton != null) {
                         val label = primaryButton.a as String
-                        val onClick = primaryButton.b as Pd.a_2
+                        val onClick = primaryButton.b as Function0<Any?>
                         val buttonType = xa.l.e
                         xa.d_2.a(
                             onClick,
@@ -621,7 +623,7 @@ class ComposeLambda(
                     val secondaryButton = secondCapture as Cd.i_2?
                     if (secondaryButton != null) {
                         val label = secondaryButton.a as String
-                        val onClick = secondaryButton.b as Pd.a_2
+                        val onClick = secondaryButton.b as Function0<Any?>
                         val buttonType = xa.k_2.e
                         xa.d_2.a(
                             onClick,
@@ -682,7 +684,7 @@ class ComposeLambda(
                 } else {
                     val buttonModifier = w0.Y_2.A(modifier, "simple_dialog_dismiss_button")
                     composer.Z(-1803919448)
-                    val onDismiss = firstCapture as Pd.a_2
+                    val onDismiss = firstCapture as Function0<Any?>
 
                     val changed = composer.f(onDismiss)
                     var remembered = composer.D()
@@ -692,7 +694,7 @@ class ComposeLambda(
                         remembered = Db.r_2(onDismiss, 6)
                         composer.k0(remembered)
                     }
-                    val dismissCallback = remembered as Pd.a_2
+                    val dismissCallback = remembered as Function0<Any?>
                     composer.t(false)
                     val text = secondCapture as String
                     o0.c_2.x(
@@ -739,7 +741,7 @@ class ComposeLambda(
                 } else {
                     val content = (firstCapture as m3.l).y
                     val changedFlags = 8
-                    content.A(secondCapture as l3.k_2, composer, changedFlags)
+                    content.invoke(secondCapture as l3.k_2, composer, changedFlags)
                 }
                 return unit
             }

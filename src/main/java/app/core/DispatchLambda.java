@@ -22,11 +22,15 @@ import java.util.WeakHashMap;
 
 import na.L2_2;
 import na.h1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function that bundles several callbacks; {@code branch} picks which one runs.
  */
-public final class DispatchLambda extends Qd.l implements Pd.c_2 {
+public final class DispatchLambda extends Lambda implements Function1 {
     /**
      * Selects the case in invoke. Values 0 to 28 have their own case, and every other value runs
      * the default branch. Each case casts first, second and the argument to fixed types, so a
@@ -51,7 +55,7 @@ public final class DispatchLambda extends Qd.l implements Pd.c_2 {
      */
     private final Object onFinalResult(Object finalResult) {
         I0.N result = (I0.N) finalResult;
-        Qd.k_2.f(result, "finalResult");
+        Intrinsics.checkNotNullParameter(result, "finalResult");
         Aa.g_2 owner = (Aa.g_2) first;
         Ua.f_2 lock = (Ua.f_2) owner.b;
         I0.K_2 request = (I0.K_2) second;
@@ -72,17 +76,17 @@ public final class DispatchLambda extends Qd.l implements Pd.c_2 {
                 case 0:
                     {
                         v0.F_2 drawScope = (v0.F_2) value;
-                        Qd.k_2.f(drawScope, "$this$onDrawWithContent");
+                        Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
                         drawScope.a();
                         h8.h_2.f(drawScope, (g0.f_2) first, (g0.K_2) second, 0.0F, null, 60);
                         return Cd.x_2.a;
                     }
                 case 1:
                     {
-                        Qd.k_2.f((String) value, "it");
+                        Intrinsics.checkNotNullParameter((String) value, "it");
                         Object items = first;
                         // A Cd.j_2 in first is treated as no list and gives null. Otherwise the
-                        // result is the first y1_2 for which Qd.k_2.a holds against second.a(),
+                        // result is the first y1_2 for which Intrinsics.areEqual holds against second.a(),
                         // evaluated once per item, or null if none matches. The string argument is
                         // checked but not otherwise used.
                         Iterable iterable = (List) (items instanceof Cd.j_2 ? null : items);
@@ -93,7 +97,7 @@ public final class DispatchLambda extends Qd.l implements Pd.c_2 {
                                 if (iterator.hasNext()) {
                                     Object candidate;
                                     match = candidate = iterator.next();
-                                    if (!Qd.k_2.a(((y1_2) candidate).a, ((A9.f_2) second).a())) {
+                                    if (!Intrinsics.areEqual(((y1_2) candidate).a, ((A9.f_2) second).a())) {
                                         continue;
                                     }
                                 } else {
@@ -107,12 +111,12 @@ public final class DispatchLambda extends Qd.l implements Pd.c_2 {
                 case 2:
                     {
                         A9.l0_2 state = (A9.l0_2) value;
-                        Qd.k_2.f(state, "state");
+                        Intrinsics.checkNotNullParameter(state, "state");
                         List items = (List) first;
                         Iterator iterator = items.iterator();
                         Object found;
                         y1_2 item;
-                        // Finds the first item whose a matches second.a by Qd.k_2.a. A match
+                        // Finds the first item whose a matches second.a by Intrinsics.areEqual. A match
                         // replaces the loadable with a new xb.y_2; without a match, state.b is
                         // kept.
                         do {
@@ -122,7 +126,7 @@ public final class DispatchLambda extends Qd.l implements Pd.c_2 {
                             }
                             found = iterator.next();
                             item = (y1_2) found;
-                        } while (!Qd.k_2.a(((y1_2) second).a, item.a));
+                        } while (!Intrinsics.areEqual(((y1_2) second).a, item.a));
                         y1_2 selected = (y1_2) found;
                         xb.z_2 loadable;
                         if (selected != null) {
@@ -149,12 +153,12 @@ public final class DispatchLambda extends Qd.l implements Pd.c_2 {
                 case 3:
                     {
                         A9.l0_2 state = (A9.l0_2) value;
-                        Qd.k_2.f(state, "state");
+                        Intrinsics.checkNotNullParameter(state, "state");
                         return A9.l0_2.a(state, (ArrayList) first, (xb.z_2) second, 28);
                     }
                 case 4:
                     {
-                        Qd.k_2.f((Q.N) value, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter((Q.N) value, "$this$DisposableEffect");
                         View view = (View) first;
                         Q.b0_2 stateHolder = (Q.b0_2) second;
                         Aa.h_2 listener = new Aa.h_2(view, stateHolder);
@@ -194,20 +198,20 @@ public final class DispatchLambda extends Qd.l implements Pd.c_2 {
                         float pending = holder.d;
                         holder.d = 0.0F;
                         Float boxed = pending;
-                        ((Pd.c_2) second).invoke(boxed);
+                        ((Function1) second).invoke(boxed);
                         return Cd.x_2.a;
                     }
                 case 8:
                     {
-                        Qd.k_2.f((Ba.j_2) value, "it");
+                        Intrinsics.checkNotNullParameter((Ba.j_2) value, "it");
                         Context application = ((Z8.F_2) first).T().getApplication();
-                        Qd.k_2.c(application);
+                        Intrinsics.checkNotNull(application);
                         Ba.o_2 config = (Ba.o_2) second;
                         Ba.j_2 args = config.a;
                         e9.f_2 environment = com.bumptech.glide.e_2.I(config.e);
                         Set loggers = a.a_2.U("GooglePayLauncher");
                         Context applicationContext = application.getApplicationContext();
-                        Qd.k_2.e(applicationContext, "getApplicationContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                         Set productUsage = (Set) loggers;
                         o9.d_2 backend = o9.e_2.b;
                         ie.c_2 dispatcher = be.N.c;
@@ -221,13 +225,13 @@ public final class DispatchLambda extends Qd.l implements Pd.c_2 {
                     }
                 case 9:
                     {
-                        Qd.k_2.f((Ba.j_2) value, "it");
+                        Intrinsics.checkNotNullParameter((Ba.j_2) value, "it");
                         Ba.P_2 config = (Ba.P_2) second;
                         e9.f_2 environment = com.bumptech.glide.e_2.J(config.e);
                         Set loggers = a.a_2.U("GooglePayPaymentMethodLauncher");
                         Context context = (Context) first;
                         Context applicationContext = context.getApplicationContext();
-                        Qd.k_2.e(applicationContext, "getApplicationContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                         Set productUsage = (Set) loggers;
                         o9.d_2 backend = o9.e_2.b;
                         ie.c_2 dispatcher = be.N.c;
@@ -242,10 +246,10 @@ public final class DispatchLambda extends Qd.l implements Pd.c_2 {
                     }
                 case 10:
                     {
-                        Qd.k_2.f((Q.N) value, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter((Q.N) value, "$this$DisposableEffect");
                         D.f0_2 owner = (D.f0_2) first;
                         View view = (View) second;
-                        Qd.k_2.f(view, "view");
+                        Intrinsics.checkNotNullParameter(view, "view");
                         // owner.s counts the calls made here. Only a call that finds it at zero
                         // wires owner.t to the view, and every call increments it.
                         if (owner.s == 0) {
@@ -266,7 +270,7 @@ public final class DispatchLambda extends Qd.l implements Pd.c_2 {
                 case 11:
                     {
                         t0.L_2 scope = (t0.L_2) value;
-                        Qd.k_2.f(scope, "$this$invoke");
+                        Intrinsics.checkNotNullParameter(scope, "$this$invoke");
                         ArrayList items = (ArrayList) first;
                         int size = items.size();
                         int index = 0;
@@ -319,7 +323,7 @@ public final class DispatchLambda extends Qd.l implements Pd.c_2 {
                     }
                 case 13:
                     {
-                        Qd.k_2.f((Q.N) value, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter((Q.N) value, "$this$DisposableEffect");
                         Eb.B_2 owner = (Eb.B_2) first;
                         A9.n_2 observer = new A9.n_2(owner, 1);
                         androidx.lifecycle.G_2 lifecycleOwner = (androidx.lifecycle.G_2) second;
@@ -330,7 +334,7 @@ public final class DispatchLambda extends Qd.l implements Pd.c_2 {
                     }
                 case 14:
                     {
-                        Qd.k_2.f((Q.N) value, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter((Q.N) value, "$this$DisposableEffect");
                         F.K_2 owner = (F.K_2) first;
                         Collection entries = owner.c;
                         Object entry = second;
@@ -341,24 +345,24 @@ public final class DispatchLambda extends Qd.l implements Pd.c_2 {
                     }
                 case 15:
                     {
-                        Pd.c_2 onAsyncCompletion = (Pd.c_2) value;
-                        Qd.k_2.f(onAsyncCompletion, "onAsyncCompletion");
+                        Function1 onAsyncCompletion = (Function1) value;
+                        Intrinsics.checkNotNullParameter(onAsyncCompletion, "onAsyncCompletion");
                         I0.q_2 owner = (I0.q_2) first;
                         I0.v_2 resolver = owner.d;
                         I0.K_2 request = (I0.K_2) second;
                         I0.b_2 platformFontLoader = owner.a;
                         CallbackLambda createDefaultTypeface = owner.f;
                         resolver.getClass();
-                        Qd.k_2.f(platformFontLoader, "platformFontLoader");
-                        Qd.k_2.f(createDefaultTypeface, "createDefaultTypeface");
+                        Intrinsics.checkNotNullParameter(platformFontLoader, "platformFontLoader");
+                        Intrinsics.checkNotNullParameter(createDefaultTypeface, "createDefaultTypeface");
                         I0.p_2 family = request.a;
                         Object result;
                         if (family instanceof I0.s_2) {
                             ArrayList fonts = ((I0.s_2) family).c;
                             I0.A_2 weight = request.b;
                             int style = request.c;
-                            Qd.k_2.f(fonts, "fontList");
-                            Qd.k_2.f(weight, "fontWeight");
+                            Intrinsics.checkNotNullParameter(fonts, "fontList");
+                            Intrinsics.checkNotNullParameter(weight, "fontWeight");
                             int size = fonts.size();
                             ArrayList list = new ArrayList<>(size);
                             int size1 = fonts.size();
@@ -716,8 +720,8 @@ public final class DispatchLambda extends Qd.l implements Pd.c_2 {
                             I0.b_2 platformLoader = owner2.a;
                             CallbackLambda defaultTypeface = owner2.f;
                             fontLoaderHolder.getClass();
-                            Qd.k_2.f(platformLoader, "platformFontLoader");
-                            Qd.k_2.f(defaultTypeface, "createDefaultTypeface");
+                            Intrinsics.checkNotNullParameter(platformLoader, "platformFontLoader");
+                            Intrinsics.checkNotNullParameter(defaultTypeface, "createDefaultTypeface");
                             I0.p_2 family2 = fallbackRequest.a;
                             // A null family and an I0.m_2 family are treated alike. I0.C_2 returns
                             // its stored Typeface without using weight or style, and any other
@@ -739,7 +743,7 @@ public final class DispatchLambda extends Qd.l implements Pd.c_2 {
                                         break found2;
                                     }
                                     Aa.a_2 holder = ((I0.C_2) family2).b;
-                                    Qd.k_2.f(weight2, "fontWeight");
+                                    Intrinsics.checkNotNullParameter(weight2, "fontWeight");
                                     typeface = (Typeface) holder.b;
                                 }
                                 fallback = new I0.M_2(typeface, true);
@@ -756,7 +760,7 @@ public final class DispatchLambda extends Qd.l implements Pd.c_2 {
                 case 17:
                     {
                         I9.v_2 state = (I9.v_2) value;
-                        Qd.k_2.f(state, "$this$setState");
+                        Intrinsics.checkNotNullParameter(state, "$this$setState");
                         ma.h_2 item = (ma.h_2) first;
                         Integer index = (Integer) second;
                         return I9.v_2.a(state, false, null, null, new I9.w_2(item, index), 15);
@@ -764,7 +768,7 @@ public final class DispatchLambda extends Qd.l implements Pd.c_2 {
                 case 18:
                     {
                         I9.v_2 state = (I9.v_2) value;
-                        Qd.k_2.f(state, "$this$setState");
+                        Intrinsics.checkNotNullParameter(state, "$this$setState");
                         I9.u_2 source = I9.u_2.NONE;
                         ma.d_2 current = state.a;
                         I9.a_2 header = current.c();
@@ -778,7 +782,7 @@ public final class DispatchLambda extends Qd.l implements Pd.c_2 {
                 case 19:
                     {
                         I9.v_2 state = (I9.v_2) value;
-                        Qd.k_2.f(state, "$this$setState");
+                        Intrinsics.checkNotNullParameter(state, "$this$setState");
                         I9.u_2 source = I9.u_2.ON_EXTERNAL_ACTIVITY;
                         String url = (String) second;
                         I9.x_2 content = new I9.x_2(url);
@@ -797,34 +801,34 @@ public final class DispatchLambda extends Qd.l implements Pd.c_2 {
                 case 21:
                     {
                         String text = (String) value;
-                        Qd.k_2.f(text, "it");
+                        Intrinsics.checkNotNullParameter(text, "it");
                         return h8.D_2.D((Lb.f_2) first, (Va.k_2) second, text);
                     }
                 case 22:
                     {
                         Ib.c0_2 item = (Ib.c0_2) value;
-                        Qd.k_2.f(item, "item");
+                        Intrinsics.checkNotNullParameter(item, "item");
                         ((Q.b0_2) second).setValue(Boolean.FALSE);
                         Ib.Q_2 event = new Ib.Q_2(item);
-                        ((Pd.c_2) first).invoke(event);
+                        ((Function1) first).invoke(event);
                         return Cd.x_2.a;
                     }
                 case 23:
                     {
                         J0.z_2 newValue = (J0.z_2) value;
-                        Qd.k_2.f(newValue, "it");
-                        // first is the value given at construction. An argument that Qd.k_2.a
+                        Intrinsics.checkNotNullParameter(newValue, "it");
+                        // first is the value given at construction. An argument that Intrinsics.areEqual
                         // reports equal to it is dropped, so second sees only values that differ
                         // from first.
-                        if (!Qd.k_2.a((J0.z_2) first, newValue)) {
-                            ((Pd.c_2) second).invoke(newValue);
+                        if (!Intrinsics.areEqual((J0.z_2) first, newValue)) {
+                            ((Function1) second).invoke(newValue);
                         }
                         return Cd.x_2.a;
                     }
                 case 24:
                     {
                         KeyEvent keyEvent = ((o0.b_2) value).a;
-                        Qd.k_2.f(keyEvent, "keyEvent");
+                        Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
                         boolean handled;
                         // Key code 4 is KeyEvent.KEYCODE_BACK. It is consumed only in
                         // J.I_2.Selection mode and only when e5.b_2.I accepts the event; then
@@ -840,7 +844,7 @@ public final class DispatchLambda extends Qd.l implements Pd.c_2 {
                 case 25:
                     {
                         KeyEvent keyEvent = ((o0.b_2) value).a;
-                        Qd.k_2.f(keyEvent, "keyEvent");
+                        Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
                         InputDevice device = keyEvent.getDevice();
                         boolean handled;
                         // 513 is InputDevice.SOURCE_DPAD. Events with no device, or from a virtual
@@ -876,7 +880,7 @@ public final class DispatchLambda extends Qd.l implements Pd.c_2 {
                     }
                 case 26:
                     {
-                        Qd.k_2.f((Q.N) value, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter((Q.N) value, "$this$DisposableEffect");
                         Q.b0_2 state = (Q.b0_2) first;
                         C.l callback = (C.l) second;
                         // Nothing is registered when the effect starts. The returned Aa.i_2 only
@@ -886,7 +890,7 @@ public final class DispatchLambda extends Qd.l implements Pd.c_2 {
                 case 27:
                     {
                         J0.g_2 command = (J0.g_2) value;
-                        Qd.k_2.f(command, "it");
+                        Intrinsics.checkNotNullParameter(command, "it");
                         // The command that is the same instance as first gets " > " and all others
                         // get three spaces, so the lines stay aligned.
                         StringBuilder builder = B.p0_2.q((J0.g_2) first == command ? " > " : "   ");
@@ -917,7 +921,7 @@ public final class DispatchLambda extends Qd.l implements Pd.c_2 {
                         } else if (command instanceof J0.d_2) {
                             description = "DeleteAllCommand()";
                         } else {
-                            String name = Qd.w_2.a(command.getClass()).c();
+                            String name = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                             description = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
                         }
                         return builder.append(description).toString();
@@ -925,7 +929,7 @@ public final class DispatchLambda extends Qd.l implements Pd.c_2 {
                 case 28:
                     {
                         B0.j_2 semantics = (B0.j_2) value;
-                        Qd.k_2.f(semantics, "$this$semantics");
+                        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                         B0.s_2.d(semantics, (String) first);
                         Ab.P_2 action = (Ab.P_2) second;
                         ActionLambda callback = new ActionLambda(action, 26);
@@ -935,7 +939,7 @@ public final class DispatchLambda extends Qd.l implements Pd.c_2 {
                 default:
                     {
                         B0.j_2 semantics = (B0.j_2) value;
-                        Qd.k_2.f(semantics, "$this$semantics");
+                        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                         M.h1_2 state = (M.h1_2) first;
                         // Nothing is added unless state.d() holds. At most one of the two extra
                         // actions is set: key n when the sheet is at HalfExpanded now, or key o

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.jvm.internal.Lambda
+
 /**
  * A disposable effect's body with its [capture]; [switchId] names the body. The only one the
  * program builds is 17, for a lazy item's cached content: when the effect leaves the composition,
@@ -8,7 +10,7 @@ package app.core
 class EffectLambda(
     val capture: Any?,
     val switchId: Int
-) : Qd.l(1), Pd.c_2 {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         val cachedItem = capture as F.u_2
         return Q.EffectResult { cachedItem.content = null }

@@ -257,7 +257,7 @@ class CallbackDispatcherTest {
             assertEquals(4004632, body.key)
             assertTrue(body.block is MultiCaseLambda)
             val composer = Q.w_2()
-            body.A(E.e_2(), composer, 0)
+            body.invoke(E.e_2(), composer, 0)
             assertEquals(listOf(listOf("v_2.L", shown)), composer.handed)
         }
 

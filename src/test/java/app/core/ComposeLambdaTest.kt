@@ -6,6 +6,8 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
 
 /** The branches of ComposeLambda that compute a value or change state. */
 class ComposeLambdaTest {
@@ -21,34 +23,34 @@ class ComposeLambdaTest {
     @Test
     fun pointerChangeIsTrackedThenConsumedAndItsPositionStored() {
         val tracker = r0.c_2()
-        val position = Qd.u_2()
+        val position = Ref.LongRef()
         val change = q0.w_2()
         run(2, tracker, position, change, f0.c_2(42L))
         assertEquals(listOf(change), tracker.changes)
         assertTrue(change.consumed)
-        assertEquals(42L, position.a)
+        assertEquals(42L, position.element)
     }
 
     @Test
     fun stepFunctionSeesOnlyTheStepAndItsResultIsAddedBack() {
-        val accumulated = Qd.s_2().apply { a = 10f }
+        val accumulated = Ref.FloatRef().apply { element = 10f }
         val seen = ArrayList<Float>()
         run(3, accumulated, object : B.i0_2() {
             override fun a(delta: Float): Float = 2f.also { seen.add(delta) }
         }, 14f, 0f)
         assertEquals(listOf(4f), seen)
-        assertEquals(12f, accumulated.a)
+        assertEquals(12f, accumulated.element)
     }
 
     @Test
     fun animationValueVelocityAndLastValueAreStored() {
         val value = Q.i0_2(null)
         val velocity = Q.e0_2(0f)
-        val last = Qd.s_2()
+        val last = Ref.FloatRef()
         run(18, M.m_2(M.m_2.AnimationState(value, velocity)), last, 3f, 5f)
         assertEquals(3f, value.getValue())
         assertEquals(5f, velocity.floatValue)
-        assertEquals(3f, last.a)
+        assertEquals(3f, last.element)
     }
 
     @Test
@@ -64,7 +66,7 @@ class ComposeLambdaTest {
             val provider = E.m_2(listOf("a", "b", "c"))
             val item = F.u_2(key, cached as Int).apply { content = "built" }
             val composer = Q.w_2()
-            run(8, F.v_2(object : Qd.l(0), Pd.a_2 {
+            run(8, F.v_2(object : Lambda<Any?>(0), Function0<Any?> {
                 override fun invoke(): Any? = provider
             }, "holder"), item, composer, 0)
             assertEquals("$key", kept, item.c)
@@ -78,13 +80,13 @@ class ComposeLambdaTest {
 
     @Test
     fun measureResultIsPassedThrough() {
-        val factory = F.v_2(object : Qd.l(0), Pd.a_2 {
+        val factory = F.v_2(object : Lambda<Any?>(0), Function0<Any?> {
             override fun invoke(): Any? = null
         }, null)
         val scope = object : t0.U_2 {}
         val result = object : t0.D_2 {}
         val got = ArrayList<Any?>()
-        val measure = object : Qd.l(2), Pd.e_2 {
+        val measure = object : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
             override fun invoke(p1: Any?, p2: Any?): Any? = result.also { got.add(p1); got.add(p2) }
         }
         assertSame(result, run(9, factory, measure, scope, P0.a_2(7L)))

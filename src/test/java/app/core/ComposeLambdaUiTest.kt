@@ -16,17 +16,18 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import kotlin.jvm.internal.Lambda
 
 /** The UI branches of ComposeLambda, through the Compose stand-ins (Robolectric for the color filter). */
 @RunWith(RobolectricTestRunner::class)
 class ComposeLambdaUiTest {
     private val style = M.G1_2()
     private val tint = g0.D_2.b(0x7f102030)
-    private val none = object : Qd.l(0), Pd.a_2 {
+    private val none = object : Lambda<Any?>(0), Function0<Any?> {
         override fun invoke(): Any? = null
     }
     private val vm = A9.K0_2(null, A9.K0_2.Configuration(null, null), none)
-    private val onAction = object : Qd.l(1), Pd.c_2 {
+    private val onAction = object : Lambda<Any?>(1), Function1<Any?, Any?> {
         override fun invoke(p1: Any?): Any? = null
     }
     private val content = X.a_2(0, null)

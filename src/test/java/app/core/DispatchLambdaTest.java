@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
+import kotlin.jvm.functions.Function1;
 
 public class DispatchLambdaTest {
 	static final Q.N N = new Q.N();
@@ -52,7 +53,7 @@ public class DispatchLambdaTest {
 		B.b1_2 holder = new B.b1_2();
 		holder.d = 3.5F;
 		List<Object> seen = new ArrayList<>();
-		Pd.c_2 callback = v -> seen.add(asList(v, holder.d));
+		Function1 callback = v -> seen.add(asList(v, holder.d));
 		run(7, holder, callback, 9L);
 		run(7, holder, callback, 9L);
 		assertEquals(asList(asList(3.5F, 0F), asList(0F, 0F)), seen);
@@ -73,7 +74,7 @@ public class DispatchLambdaTest {
 		de.d_2 channel = new de.d_2();
 		channel.a.addAll(asList("x", "y"));
 		Throwable error = new RuntimeException();
-		run(12, new CallbackLambda((Pd.c_2) errors::add, 1), new D7.D_2(channel), error);
+		run(12, new CallbackLambda((Function1) errors::add, 1), new D7.D_2(channel), error);
 		assertEquals(asList(error, error), asList(errors.get(0), channel.b));
 		assertEquals(asList("x", error, "y", error), E1.M_2.a.a);
 	}
@@ -133,12 +134,12 @@ public class DispatchLambdaTest {
 		List<Object> events = new ArrayList<>();
 		Q.b0_2 open = new Q.b0_2(true);
 		Ib.c0_2 item = new Ib.c0_2();
-		run(22, (Pd.c_2) events::add, open, item);
+		run(22, (Function1) events::add, open, item);
 		assertEquals(asList(false, new Ib.Q_2(item)), asList(open.getValue(), events.remove(0)));
 
 		J0.z_2 value = new J0.z_2("ab", 1L, null);
-		run(23, value, (Pd.c_2) events::add, new J0.z_2("ab", 1L, null));
-		run(23, value, (Pd.c_2) events::add, new J0.z_2("abc", 1L, null));
+		run(23, value, (Function1) events::add, new J0.z_2("ab", 1L, null));
+		run(23, value, (Function1) events::add, new J0.z_2("abc", 1L, null));
 		assertEquals(asList(new J0.z_2("abc", 1L, null)), events);
 	}
 

@@ -3,5 +3,5 @@ package androidx.compose.ui.layout
 
 
 object a_2 {
-    @JvmStatic fun b(modifier: b0.l, measure: Pd.f_2): b0.l = b0.Element(modifier, "layout", listOf(measure))
+    @JvmStatic fun b(modifier: b0.l, measure: Function3<Any?, Any?, Any?, Any?>): b0.l = b0.Element(modifier, "layout", listOf(measure))
 }

@@ -16,9 +16,14 @@ import java.util.Set;
 
 import ob.p1_2;
 import ob.q1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Three-argument lambda whose body is chosen by caseId; the captured value is the lambda's closure.
-public final class MultiCaseLambda extends Qd.l implements Pd.f_2 {
+public final class MultiCaseLambda extends Lambda implements Function3 {
 	/**
 	 * Selects the branch in A. Values 0 to 27 have their own case, and any other value falls to
 	 * the default. The captured object must have the type that the chosen case casts it to, or A
@@ -41,7 +46,7 @@ public final class MultiCaseLambda extends Qd.l implements Pd.f_2 {
 	 * the case for caseId expects.
 	 */
 	@Override
-	public final Object A(Object first, Object second, Object third) {
+	public final Object invoke(Object first, Object second, Object third) {
 		Dd.v_2 emptyMap = Dd.v_2.a;
 		Q.Y_2 empty = Q.k_2.a;
 		b0.i_2 modifier = b0.i_2.b;
@@ -60,8 +65,8 @@ public final class MultiCaseLambda extends Qd.l implements Pd.f_2 {
 				l0_2 customerState = (l0_2) first;
 				n0_2 confirmationState = (n0_2) second;
 				boolean enabled = (Boolean) third;
-				Qd.k_2.f(customerState, "customerState");
-				Qd.k_2.f(confirmationState, "selectionConfirmationState");
+				Intrinsics.checkNotNullParameter(customerState, "customerState");
+				Intrinsics.checkNotNullParameter(confirmationState, "selectionConfirmationState");
 				boolean active;
 				// Active only when the caller enables it and customerState.h is also set.
 				if (enabled && customerState.h) {
@@ -72,9 +77,9 @@ public final class MultiCaseLambda extends Qd.l implements Pd.f_2 {
 				K0_2 owner = (K0_2) target;
 				xb.z_2 selection = customerState.b;
 				boolean selectionChanged;
-				// A change counts only while inactive, and only when Qd.k_2.a reports owner.d and
+				// A change counts only while inactive, and only when Intrinsics.areEqual reports owner.d and
 				// the current selection as not matching.
-				if (!active && !Qd.k_2.a(owner.d, selection)) {
+				if (!active && !Intrinsics.areEqual(owner.d, selection)) {
 					selectionChanged = true;
 				} else {
 					selectionChanged = false;
@@ -103,7 +108,7 @@ public final class MultiCaseLambda extends Qd.l implements Pd.f_2 {
 				xb.z_2 selection = (xb.z_2) first;
 				y1_2 paymentMethod = (y1_2) second;
 				List items = (List) third;
-				Qd.k_2.f(items, "paymentOptionsItems");
+				Intrinsics.checkNotNullParameter(items, "paymentOptionsItems");
 				((Ib.K_2) target).getClass();
 				return Ib.K_2.a(selection, paymentMethod, items);
 			}
@@ -111,8 +116,8 @@ public final class MultiCaseLambda extends Qd.l implements Pd.f_2 {
 				t0.F_2 scope = (t0.F_2) first;
 				t0.B_2 measurable = (t0.B_2) second;
 				long constraints = ((P0.a_2) third).a;
-				Qd.k_2.f(scope, "$this$layout");
-				Qd.k_2.f(measurable, "measurable");
+				Intrinsics.checkNotNullParameter(scope, "$this$layout");
+				Intrinsics.checkNotNullParameter(measurable, "measurable");
 				androidx.compose.foundation.layout.c_2.b(modifier, 0.0F, 3);
 				// The high 32 bits hold the width and the low 32 bits the height. For example,
 				// width 120 and height 48 give (120L << 32) | 48.
@@ -128,7 +133,7 @@ public final class MultiCaseLambda extends Qd.l implements Pd.f_2 {
 				b0.l receiver = (b0.l) first;
 				Q.w_2 composer = (Q.w_2) second;
 				((Number) third).intValue();
-				Qd.k_2.f(receiver, "$this$composed");
+				Intrinsics.checkNotNullParameter(receiver, "$this$composed");
 				// Each later composer.Z in this case is closed by a composer.t(false), innermost
 				// first, and the final t(false) closes this first call. Adding a Z without its t
 				// shifts every later pairing.
@@ -173,10 +178,10 @@ public final class MultiCaseLambda extends Qd.l implements Pd.f_2 {
 				// below rather than replacing it.
 				if (cached == empty) {
 					Object initialTypeface = typeface.getValue();
-					Qd.k_2.f(layoutDirection, "layoutDirection");
-					Qd.k_2.f(density, "density");
-					Qd.k_2.f(fontFamilyResolver, "fontFamilyResolver");
-					Qd.k_2.f(initialTypeface, "typeface");
+					Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+					Intrinsics.checkNotNullParameter(density, "density");
+					Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+					Intrinsics.checkNotNullParameter(initialTypeface, "typeface");
 					J.x0 created = new J.x0();
 					cached = created;
 					created.a = layoutDirection;
@@ -193,11 +198,11 @@ public final class MultiCaseLambda extends Qd.l implements Pd.f_2 {
 				J.x0 sizeState = (J.x0) cached;
 				Object currentTypeface = typeface.getValue();
 				sizeState.getClass();
-				Qd.k_2.f(layoutDirection, "layoutDirection");
-				Qd.k_2.f(density, "density");
-				Qd.k_2.f(fontFamilyResolver, "fontFamilyResolver");
-				Qd.k_2.f(resolvedStyle, "resolvedStyle");
-				Qd.k_2.f(currentTypeface, "typeface");
+				Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+				Intrinsics.checkNotNullParameter(density, "density");
+				Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+				Intrinsics.checkNotNullParameter(resolvedStyle, "resolvedStyle");
+				Intrinsics.checkNotNullParameter(currentTypeface, "typeface");
 				// Recompute the minimum size only when one of its inputs changed
 				if (layoutDirection != sizeState.a || !density.equals(sizeState.b) || !fontFamilyResolver.equals(sizeState.c)
 						|| !resolvedStyle.equals(sizeState.d) || !currentTypeface.equals(sizeState.e)) {
@@ -218,7 +223,7 @@ public final class MultiCaseLambda extends Qd.l implements Pd.f_2 {
 				List paymentMethods = (List) first;
 				ob.p_2 current = (ob.p_2) second;
 				boolean manageable = (Boolean) third;
-				Qd.k_2.f(paymentMethods, "paymentMethods");
+				Intrinsics.checkNotNullParameter(paymentMethods, "paymentMethods");
 				((Kb.q_2) target).getClass();
 				Kb.H_2 mode;
 				// No current method or an empty list gives NONE, and two or more methods give
@@ -239,7 +244,7 @@ public final class MultiCaseLambda extends Qd.l implements Pd.f_2 {
 				D.Y_2 rowScope = (D.Y_2) first;
 				Q.w_2 composer = (Q.w_2) second;
 				int changed = ((Number) third).intValue();
-				Qd.k_2.f(rowScope, "$this$PaymentMethodRowButton");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$PaymentMethodRowButton");
 				// When the bits under mask 0x51 equal exactly 0x10 and composer.B() is true, the
 				// body is skipped through composer.T(). The other content cases below use the same
 				// test.
@@ -255,7 +260,7 @@ public final class MultiCaseLambda extends Qd.l implements Pd.f_2 {
 					b0.l iconModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.f(
 							androidx.compose.foundation.layout.a_2.i(modifier, 4), Kb.U_2.a), Kb.U_2.b);
 					Xd.d_2[] delegatedProperties = Jb.c_2.a;
-					Qd.k_2.f(iconModifier, "<this>");
+					Intrinsics.checkNotNullParameter(iconModifier, "<this>");
 					a.a_2.f(iconRes, null, alignment, B0.k_2.a(iconModifier, false, new A.d0_2(description, 6)), composer, 432);
 				}
 				return unit;
@@ -264,7 +269,7 @@ public final class MultiCaseLambda extends Qd.l implements Pd.f_2 {
 				b0.l receiver = (b0.l) first;
 				Q.w_2 composer = (Q.w_2) second;
 				((Number) third).intValue();
-				Qd.k_2.f(receiver, "$this$composed");
+				Intrinsics.checkNotNullParameter(receiver, "$this$composed");
 				composer.Z(1980580247);
 				P0.b_2 density = (P0.b_2) composer.l(w0.V_2.e);
 				composer.Z(-492369756);
@@ -285,9 +290,9 @@ public final class MultiCaseLambda extends Qd.l implements Pd.f_2 {
 					composer.k0(sizeCallback);
 				}
 				composer.t(false);
-				Pd.c_2 platformMagnifier = (Pd.c_2) sizeCallback;
+				Function1 platformMagnifier = (Function1) sizeCallback;
 				z.n_2 magnifierStyle = L.q_2.a;
-				Qd.k_2.f(platformMagnifier, "platformMagnifier");
+				Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
 				A.g0_2 magnifierFactory = new A.g0_2(5, sourceCenter, platformMagnifier);
 				b0.l result = x5.g_2.B(receiver, w0.m_2.E, magnifierFactory);
 				composer.t(false);
@@ -297,7 +302,7 @@ public final class MultiCaseLambda extends Qd.l implements Pd.f_2 {
 				D.Y_2 rowScope = (D.Y_2) first;
 				Q.w_2 composer = (Q.w_2) second;
 				int changed = ((Number) third).intValue();
-				Qd.k_2.f(rowScope, "$this$DordeVikButton");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$DordeVikButton");
 				if ((changed & 0x51) == 16 && composer.B()) {
 					composer.T();
 				} else {
@@ -305,7 +310,7 @@ public final class MultiCaseLambda extends Qd.l implements Pd.f_2 {
 					// The plural form follows the size of the captured set; an empty set gives
 					// count 0.
 					String quantityString = o0.c_2.X(composer).getQuantityString(2131755009, count);
-					Qd.k_2.e(quantityString, "resources.getQuantityString(id, count)");
+					Intrinsics.checkNotNullExpressionValue(quantityString, "resources.getQuantityString(id, count)");
 					u2_2.b(quantityString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 							null, composer, 0, 0, 131070);
 				}
@@ -315,7 +320,7 @@ public final class MultiCaseLambda extends Qd.l implements Pd.f_2 {
 				E.e_2 itemScope = (E.e_2) first;
 				Q.w_2 composer = (Q.w_2) second;
 				int changed = ((Number) third).intValue();
-				Qd.k_2.f(itemScope, "$this$item");
+				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 				if ((changed & 0x51) == 16 && composer.B()) {
 					composer.T();
 				} else {
@@ -336,7 +341,7 @@ public final class MultiCaseLambda extends Qd.l implements Pd.f_2 {
 				E.e_2 itemScope = (E.e_2) first;
 				Q.w_2 composer = (Q.w_2) second;
 				int changed = ((Number) third).intValue();
-				Qd.k_2.f(itemScope, "$this$item");
+				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 				if ((changed & 0x51) == 16 && composer.B()) {
 					composer.T();
 				} else {
@@ -380,11 +385,11 @@ public final class MultiCaseLambda extends Qd.l implements Pd.f_2 {
 				Q.a_2 applier = (Q.a_2) first;
 				Q.G0_2 slots = (Q.G0_2) second;
 				Q.B_2 rememberManager = (Q.B_2) third;
-				Qd.k_2.f(applier, "<anonymous parameter 0>");
-				Qd.k_2.f(slots, "<anonymous parameter 1>");
-				Qd.k_2.f(rememberManager, "rememberManager");
+				Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+				Intrinsics.checkNotNullParameter(slots, "<anonymous parameter 1>");
+				Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
 				Q.i_2 instance = (Q.i_2) target;
-				Qd.k_2.f(instance, "instance");
+				Intrinsics.checkNotNullParameter(instance, "instance");
 				ArrayList instances = rememberManager.e;
 				// The list is created on first use and kept on rememberManager, so later calls
 				// append to the same list.
@@ -399,9 +404,9 @@ public final class MultiCaseLambda extends Qd.l implements Pd.f_2 {
 				Q.a_2 applier = (Q.a_2) first;
 				Q.G0_2 slots = (Q.G0_2) second;
 				Q.B_2 rememberManager = (Q.B_2) third;
-				Qd.k_2.f(applier, "applier");
-				Qd.k_2.f(slots, "<anonymous parameter 1>");
-				Qd.k_2.f(rememberManager, "<anonymous parameter 2>");
+				Intrinsics.checkNotNullParameter(applier, "applier");
+				Intrinsics.checkNotNullParameter(slots, "<anonymous parameter 1>");
+				Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
 				Object[] nodes = (Object[]) target;
 				int length = nodes.length;
 				// Nodes go to applier.b in array order; an empty array does nothing.
@@ -414,11 +419,11 @@ public final class MultiCaseLambda extends Qd.l implements Pd.f_2 {
 				Q.a_2 applier = (Q.a_2) first;
 				Q.G0_2 slots = (Q.G0_2) second;
 				Q.B_2 rememberManager = (Q.B_2) third;
-				Qd.k_2.f(applier, "<anonymous parameter 0>");
-				Qd.k_2.f(slots, "<anonymous parameter 1>");
-				Qd.k_2.f(rememberManager, "rememberManager");
-				Pd.a_2 effect = (Pd.a_2) target;
-				Qd.k_2.f(effect, "effect");
+				Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+				Intrinsics.checkNotNullParameter(slots, "<anonymous parameter 1>");
+				Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
+				Function0 effect = (Function0) target;
+				Intrinsics.checkNotNullParameter(effect, "effect");
 				rememberManager.d.add(effect);
 				return unit;
 			}
@@ -426,11 +431,11 @@ public final class MultiCaseLambda extends Qd.l implements Pd.f_2 {
 				Q.a_2 applier = (Q.a_2) first;
 				Q.G0_2 slots = (Q.G0_2) second;
 				Q.B_2 rememberManager = (Q.B_2) third;
-				Qd.k_2.f(applier, "<anonymous parameter 0>");
-				Qd.k_2.f(slots, "slots");
-				Qd.k_2.f(rememberManager, "<anonymous parameter 2>");
+				Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+				Intrinsics.checkNotNullParameter(slots, "slots");
+				Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
 				Q.d_2 anchor = (Q.d_2) target;
-				Qd.k_2.f(anchor, "anchor");
+				Intrinsics.checkNotNullParameter(anchor, "anchor");
 				// The anchor is turned into a position by slots.c before slots.l acts on it.
 				slots.l(slots.c(anchor));
 				return unit;
@@ -439,7 +444,7 @@ public final class MultiCaseLambda extends Qd.l implements Pd.f_2 {
 				D.Y_2 rowScope = (D.Y_2) first;
 				Q.w_2 composer = (Q.w_2) second;
 				int changed = ((Number) third).intValue();
-				Qd.k_2.f(rowScope, "$this$DordeVikButton");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$DordeVikButton");
 				if ((changed & 0x51) == 16 && composer.B()) {
 					composer.T();
 				} else {
@@ -453,7 +458,7 @@ public final class MultiCaseLambda extends Qd.l implements Pd.f_2 {
 				E.e_2 itemScope = (E.e_2) first;
 				Q.w_2 composer = (Q.w_2) second;
 				int changed = ((Number) third).intValue();
-				Qd.k_2.f(itemScope, "$this$item");
+				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 				if ((changed & 0x51) == 16 && composer.B()) {
 					composer.T();
 				} else {
@@ -469,7 +474,7 @@ public final class MultiCaseLambda extends Qd.l implements Pd.f_2 {
 				D.Y_2 rowScope = (D.Y_2) first;
 				Q.w_2 composer = (Q.w_2) second;
 				int changed = ((Number) third).intValue();
-				Qd.k_2.f(rowScope, "$this$DordeVikButton");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$DordeVikButton");
 				if ((changed & 0x51) == 16 && composer.B()) {
 					composer.T();
 				} else {
@@ -491,7 +496,7 @@ public final class MultiCaseLambda extends Qd.l implements Pd.f_2 {
 				D.Y_2 rowScope = (D.Y_2) first;
 				Q.w_2 composer = (Q.w_2) second;
 				int changed = ((Number) third).intValue();
-				Qd.k_2.f(rowScope, "$this$DordeVikButton");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$DordeVikButton");
 				if ((changed & 0x51) == 16 && composer.B()) {
 					composer.T();
 				} else {
@@ -504,7 +509,7 @@ public final class MultiCaseLambda extends Qd.l implements Pd.f_2 {
 				E.e_2 itemScope = (E.e_2) first;
 				Q.w_2 composer = (Q.w_2) second;
 				int changed = ((Number) third).intValue();
-				Qd.k_2.f(itemScope, "$this$item");
+				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 				if ((changed & 0x51) == 16 && composer.B()) {
 					composer.T();
 				} else {
@@ -523,7 +528,7 @@ public final class MultiCaseLambda extends Qd.l implements Pd.f_2 {
 				E.e_2 itemScope = (E.e_2) first;
 				Q.w_2 composer = (Q.w_2) second;
 				int changed = ((Number) third).intValue();
-				Qd.k_2.f(itemScope, "$this$item");
+				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 				if ((changed & 0x51) == 16 && composer.B()) {
 					composer.T();
 				} else {
@@ -536,9 +541,9 @@ public final class MultiCaseLambda extends Qd.l implements Pd.f_2 {
 				String number = (String) first;
 				List brands = (List) second;
 				Ya.l chosen = (Ya.l) third;
-				Qd.k_2.f(number, "number");
-				Qd.k_2.f(brands, "brands");
-				Qd.k_2.f(chosen, "chosen");
+				Intrinsics.checkNotNullParameter(number, "number");
+				Intrinsics.checkNotNullParameter(brands, "brands");
+				Intrinsics.checkNotNullParameter(chosen, "chosen");
 				dc.w0_2 owner = (dc.w0_2) target;
 				mc.V0_2 result;
 				// The brand menu is built only when owner.y is set and the number is not empty. An
@@ -591,7 +596,7 @@ public final class MultiCaseLambda extends Qd.l implements Pd.f_2 {
 					// the brands that J7.b_2.l returns for the number.
 					if (accountRanges.a() != null) {
 						Ya.b_2 accountRange = accountRanges.a();
-						Qd.k_2.c(accountRange);
+						Intrinsics.checkNotNull(accountRange);
 						int icon = accountRange.c.b.c;
 						result = new mc.U0_2(icon, false, null, 10);
 					} else {
@@ -638,7 +643,7 @@ public final class MultiCaseLambda extends Qd.l implements Pd.f_2 {
 				E.e_2 itemScope = (E.e_2) first;
 				Q.w_2 composer = (Q.w_2) second;
 				int changed = ((Number) third).intValue();
-				Qd.k_2.f(itemScope, "$this$item");
+				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 				if ((changed & 0x51) == 16 && composer.B()) {
 					composer.T();
 				} else {
@@ -652,7 +657,7 @@ public final class MultiCaseLambda extends Qd.l implements Pd.f_2 {
 				E.e_2 itemScope = (E.e_2) first;
 				Q.w_2 composer = (Q.w_2) second;
 				int changed = ((Number) third).intValue();
-				Qd.k_2.f(itemScope, "$this$item");
+				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 				if ((changed & 0x51) == 16 && composer.B()) {
 					composer.T();
 				} else {
@@ -665,7 +670,7 @@ public final class MultiCaseLambda extends Qd.l implements Pd.f_2 {
 				E.e_2 itemScope = (E.e_2) first;
 				Q.w_2 composer = (Q.w_2) second;
 				int changed = ((Number) third).intValue();
-				Qd.k_2.f(itemScope, "$this$item");
+				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 				if ((changed & 0x51) == 16 && composer.B()) {
 					composer.T();
 				} else {
@@ -696,7 +701,7 @@ public final class MultiCaseLambda extends Qd.l implements Pd.f_2 {
 						remembered = new M3.a_2(state, 24);
 						composer.k0(remembered);
 					}
-					Pd.a_2 onChange = (Pd.a_2) remembered;
+					Function0 onChange = (Function0) remembered;
 					composer.t(false);
 					// Only the bits for checked are passed on.
 					la.f_2.d(checked, onChange, null, composer, changed & 0xe);
@@ -722,7 +727,7 @@ public final class MultiCaseLambda extends Qd.l implements Pd.f_2 {
 				D.y_2 columnScope = (D.y_2) first;
 				Q.w_2 composer = (Q.w_2) second;
 				int changed = ((Number) third).intValue();
-				Qd.k_2.f(columnScope, "$this$null");
+				Intrinsics.checkNotNullParameter(columnScope, "$this$null");
 				if ((changed & 0xe) == 0) {
 					changed |= composer.f(columnScope) ? 4 : 2;
 				}
@@ -767,8 +772,8 @@ public final class MultiCaseLambda extends Qd.l implements Pd.f_2 {
 				t0.F_2 scope = (t0.F_2) first;
 				t0.B_2 measurable = (t0.B_2) second;
 				long constraints = ((P0.a_2) third).a;
-				Qd.k_2.f(scope, "$this$layout");
-				Qd.k_2.f(measurable, "measurable");
+				Intrinsics.checkNotNullParameter(scope, "$this$layout");
+				Intrinsics.checkNotNullParameter(measurable, "measurable");
 				// Measured with the incoming constraints unchanged, and the layout takes the
 				// placeable's size.
 				t0.M_2 placeable = measurable.b(constraints);
@@ -783,7 +788,7 @@ public final class MultiCaseLambda extends Qd.l implements Pd.f_2 {
 				z.a0_2 transition = (z.a0_2) first;
 				Q.w_2 composer = (Q.w_2) second;
 				((Number) third).intValue();
-				Qd.k_2.f(transition, "$this$animateFloat");
+				Intrinsics.checkNotNullParameter(transition, "$this$animateFloat");
 				composer.Z(438406499);
 				Q.c0_2 tracker = Q.x_2.a;
 				composer.t(false);

@@ -9,8 +9,8 @@ fun LabeledButton(
     modifier: b0.l, composer: Q.w_2, changed: Int,
 ) {
     val click = { if (enabled) onClick.invoke() }
-    val content = a.a_2.t(composer, 0, object : Pd.f_2 {
-        override fun A(first: Any?, second: Any?, third: Any?): Any? {
+    val content = a.a_2.t(composer, 0, object : Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
             val c = second as Q.w_2
             Q8.f_2.q(m5.a_2.X(icon, c), null, null, null, label, c, 8, 14)
             LabelContent(label, busy, enabled, c, 0)

@@ -30,7 +30,7 @@ private object ContentScope : y.g_2
 /** Shows the progress indicator, and calls [onComplete] once it is in the composition. */
 fun ActiveContent(onComplete: Function0<*>, composer: Q.w_2, changed: Int) {
     widgets.ProgressIndicator.circular(EmptyModifier, 0L, composer, 0, 0)
-    Q.x_2.c(onComplete, object : Pd.c_2 {
+    Q.x_2.c(onComplete, object : Function1<Any?, Any?> {
         override fun invoke(p1: Any?): Any? {
             onComplete.invoke()
             return Q.EffectResult {}

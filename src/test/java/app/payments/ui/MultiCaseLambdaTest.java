@@ -7,10 +7,11 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
+import kotlin.jvm.functions.Function0;
 
 public class MultiCaseLambdaTest {
 	static Object run(Object captured, int id, Object first, Object second, Object third) {
-		return new MultiCaseLambda(captured, id).A(first, second, third);
+		return new MultiCaseLambda(captured, id).invoke(first, second, third);
 	}
 
 	static xb.z_2 selection(String mandate) {
@@ -78,7 +79,7 @@ public class MultiCaseLambdaTest {
 		run(new Object[] { "a", "b" }, 11, applier, slots, manager);
 		run(new Object[0], 11, applier, slots, manager);
 		assertEquals(List.of("a", "b"), applier.nodes);
-		Pd.a_2 effect = () -> null;
+		Function0 effect = () -> null;
 		run(effect, 12, applier, slots, manager);
 		assertEquals(List.of(effect), manager.d);
 		run(new Q.d_2(7), 13, applier, slots, manager);

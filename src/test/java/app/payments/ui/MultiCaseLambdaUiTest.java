@@ -32,7 +32,7 @@ public class MultiCaseLambdaUiTest {
 
 	static List<List<Object>> ui(Object captured, int id, Object first) {
 		Q.w_2 composer = composer();
-		new MultiCaseLambda(captured, id).A(first, composer, 0);
+		new MultiCaseLambda(captured, id).invoke(first, composer, 0);
 		assertEquals(0, composer.groups);
 		return composer.handed;
 	}
@@ -120,7 +120,7 @@ public class MultiCaseLambdaUiTest {
 		Q.w_2 composer = composer();
 		l3.k_2 entry = new l3.k_2();
 		composer.answers.add(new Q.b0_2(entry));
-		new MultiCaseLambda(ready, 26).A(new D.y_2(), composer, 0);
+		new MultiCaseLambda(ready, 26).invoke(new D.y_2(), composer, 0);
 		assertEquals(List.of("LaunchedEffect", "key"), composer.handed.get(0).subList(0, 2));
 		assertEquals(List.of("LaunchedEffect", entry), composer.handed.get(1).subList(0, 2));
 		assertEquals(22, ((aa.e_2) composer.handed.get(2).get(2)).a);
@@ -135,7 +135,7 @@ public class MultiCaseLambdaUiTest {
 			Q.w_2 composer = composer();
 			composer.skipping = true;
 			Object first = id == 24 ? (Object) true : id == 26 ? new D.y_2() : rowScoped.contains(id) ? new D.Y_2() : new E.e_2();
-			new MultiCaseLambda(null, id).A(first, composer, id >= 24 ? 18 : 16);
+			new MultiCaseLambda(null, id).invoke(first, composer, id >= 24 ? 18 : 16);
 			assertEquals(1, composer.skipped);
 			assertTrue(composer.handed.isEmpty());
 		}
@@ -144,7 +144,7 @@ public class MultiCaseLambdaUiTest {
 	@Test
 	public void case3MeasuresDefaultTextAndUpdatesTheKeptSize() {
 		Q.w_2 composer = composer();
-		Object modifier = new MultiCaseLambda(STYLE, 3).A(b0.i_2.b, composer, 0);
+		Object modifier = new MultiCaseLambda(STYLE, 3).invoke(b0.i_2.b, composer, 0);
 		MultiCaseLambda layout = (MultiCaseLambda) arg(modifier, 0);
 		J.x0 size = (J.x0) layout.captured;
 		assertEquals(2, layout.caseId);
@@ -158,7 +158,7 @@ public class MultiCaseLambdaUiTest {
 		J.x0 kept = new J.x0();
 		kept.b = new P0.b_2() {};
 		composer.answers.addAll(List.of(STYLE, new Q.b0_2("typeface"), kept));
-		assertSame(kept, ((MultiCaseLambda) arg(new MultiCaseLambda(STYLE, 3).A(b0.i_2.b, composer, 0), 0)).captured);
+		assertSame(kept, ((MultiCaseLambda) arg(new MultiCaseLambda(STYLE, 3).invoke(b0.i_2.b, composer, 0), 0)).captured);
 		assertSame(DENSITY, kept.b);
 		assertEquals("typeface", kept.e);
 		assertEquals((10L << 32) | 1, kept.f);
@@ -167,7 +167,7 @@ public class MultiCaseLambdaUiTest {
 	@Test
 	public void case6BuildsTheMagnifierOnOneSizeState() {
 		L.y_2 manager = new L.y_2();
-		Object modifier = new MultiCaseLambda(manager, 6).A(b0.i_2.b, composer(), 0);
+		Object modifier = new MultiCaseLambda(manager, 6).invoke(b0.i_2.b, composer(), 0);
 		assertEquals(w0.m_2.E, arg(modifier, 0));
 		A.g0_2 factory = (A.g0_2) arg(modifier, 1);
 		A.O center = (A.O) factory.b;

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.junit.Test;
+import kotlin.jvm.functions.Function1;
 
 public class ButtonsTest {
     private final List<String> calls = new ArrayList<>();
@@ -24,7 +25,7 @@ public class ButtonsTest {
             assertEquals(enabled, button.get(2));
             ((Function0) button.get(0)).invoke();
             assertEquals(enabled ? asList("click") : asList(), calls);
-            ((X.a_2) button.get(3)).A(new D.Y_2(), c, 0);
+            ((X.a_2) button.get(3)).invoke(new D.Y_2(), c, 0);
             assertEquals("Pay", c.handedTo("Text").get(0));
             assertNull(c.handedTo("ProgressIndicator"));
         }
@@ -36,7 +37,7 @@ public class ButtonsTest {
         y.g_2 scope = new y.g_2() {};
         new PaymentSelectorContent(done, new ButtonState() {}, "Pay", true).invoke(scope, true, c, 0);
         assertNotNull(c.handedTo("ProgressIndicator"));
-        ((Pd.c_2) c.handedTo("DisposableEffect").get(1)).invoke(null);
+        ((Function1) c.handedTo("DisposableEffect").get(1)).invoke(null);
         assertEquals(asList("done"), calls);
 
         c = new Q.w_2();
@@ -53,7 +54,7 @@ public class ButtonsTest {
         assertEquals(asList(b0.i_2.b, false), button.subList(1, 3));
         ((Function0) button.get(0)).invoke();
         assertTrue(calls.isEmpty());
-        ((X.a_2) button.get(3)).A(null, c, 0);
+        ((X.a_2) button.get(3)).invoke(null, c, 0);
         assertEquals(asList(7, "Add"), c.handedTo("Icon"));
 
         kotlin.jvm.functions.Function1<Object, Unit> onChange = value -> Unit.INSTANCE;

@@ -51,7 +51,7 @@ public class RestartLambdasTest {
             assertEquals(asList(click, t[2], RemoveButtonContent.label), asList(button.get(0), button.get(2), button.get(4)));
         }
         UiComposer c = new UiComposer();
-        RemoveButtonContent.label.A(null, c, 0);
+        RemoveButtonContent.label.invoke(null, c, 0);
         assertEquals("Remove", c.handedTo("Text").get(0));
     }
 
