@@ -37,7 +37,7 @@ class O(@JvmField val a: Int, @JvmField val b: Any?, @JvmField val c: Any?)
 
 /** Semantics lambda: sets a content description. */
 class d0_2(@JvmField val a: Any?, @JvmField val b: Int) : Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? = Cd.x_2.a
+    override fun invoke(p1: Any?): Any? = Unit
 }
 
 /** Magnifier factory lambda: kind, source center, platform magnifier. */

@@ -26,7 +26,7 @@ open class y_2
 
 /** Placement lambda: places [a] (kind [b]). */
 class i_2(@JvmField val a: Any?, @JvmField val b: Int) : Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? = Cd.x_2.a
+    override fun invoke(p1: Any?): Any? = Unit
 }
 
 /** An arrangement with [a] between children. */

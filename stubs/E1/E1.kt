@@ -10,7 +10,7 @@ object M_2 {
         override fun invoke(p1: Any?, p2: Any?): Any? {
             a.add(p1)
             a.add(p2)
-            return Cd.x_2.a
+            return Unit
         }
     }
 }

@@ -93,7 +93,7 @@ data class k_2(@JvmField val a: Any?)
 class t_2(@JvmField val a: i_2, completion: Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         a.g = true
-        return Cd.x_2.a
+        return Unit
     }
 }
 

@@ -34,7 +34,7 @@ class K_2 {
 
 /** Magnifier-size lambda: density, size state, kind. */
 class N0_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Int) : Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? = Cd.x_2.a
+    override fun invoke(p1: Any?): Any? = Unit
 }
 
 /** A top bar's state; [a] is its edit callback. */

@@ -2,5 +2,5 @@
 package M3
 
 class a_2(@JvmField val a: Any?, @JvmField val b: Int) : Function0<Any?> {
-    override fun invoke(): Any? = Cd.x_2.a
+    override fun invoke(): Any? = Unit
 }

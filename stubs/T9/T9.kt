@@ -1,14 +1,10 @@
-// Stands in for Kotlin standard library helpers (obfuscated copy of kotlin.ResultKt and friends)
-// and, in the same obfuscated class, a bank-account sheet composable (plain, records what reached it).
-// and a payment SDK composable.
+// Stands in for, in one obfuscated class, a bank-account sheet composable (plain, records what reached it),
+// a payment SDK composable and a selection handle's position.
 package T9
 
 object E_2 {
     /** The x of a selection handle at [offset]: the layout's horizontal position there. */
     @JvmStatic fun Q(layout: L.TextLayout, offset: Int, isStart: Boolean, reversed: Boolean): Float = layout.x(offset)
-
-    /** createFailure: wraps the exception as a failed result. */
-    @JvmStatic fun C(exception: Throwable): Any = Cd.j_2(exception)
 
     @JvmStatic fun q(content: Any?, composer: Q.w_2, changed: Int) {
         composer.hand("T9.E_2.q", content)

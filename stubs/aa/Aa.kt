@@ -3,7 +3,7 @@ package aa
 
 /** Back-press lambda: kind, controller, pending state. */
 class e_2(@JvmField val a: Int, @JvmField val b: Any?, @JvmField val c: Any?) : Function0<Any?> {
-    override fun invoke(): Any? = Cd.x_2.a
+    override fun invoke(): Any? = Unit
 }
 
 /** Text defaults. */

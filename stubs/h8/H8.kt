@@ -17,7 +17,7 @@ object D_2 {
     /** Hands the field, controller and text on; returns the unit value. */
     @JvmStatic fun D(field: Lb.f_2?, controller: Va.k_2?, text: String): Any {
         a = listOf(field, controller, text)
-        return Cd.x_2.a
+        return Unit
     }
 
     /** Turns a selection into what the sheet shows; the stand-in hands the selection back. */

@@ -3,7 +3,7 @@
 package m3
 
 class q_2(@JvmField val a: Int, @JvmField val b: Any?, @JvmField val c: Any?) : Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? = Cd.x_2.a
+    override fun invoke(p1: Any?): Any? = Unit
 }
 
 /** A composable destination; [x] is its content. */

@@ -10,7 +10,7 @@ open class p_2(@JvmField val b: Ya.y1_2, private val brandChangeable: Boolean) {
 
 /** Callback lambda: view model and kind. */
 class p1_2(@JvmField val a: Any?, @JvmField val b: Int) : Function0<Any?> {
-    override fun invoke(): Any? = Cd.x_2.a
+    override fun invoke(): Any? = Unit
 }
 
 /** View model: its state [A] holds the arguments [a], which hold the metadata [f]. */

@@ -19,7 +19,7 @@ class CallbackLambda(
         }
         else -> {
             (target as Function1<Any?, Any?>).invoke(p1)
-            Cd.x_2.a
+            Unit
         }
     }
 }

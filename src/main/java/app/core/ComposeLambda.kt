@@ -603,11 +603,11 @@ class ComposeLambda(
                     // Each button is optional, and a null capture leaves its slot empty. Both
                     // buttons are given the full width fraction 1.0f. The primary button uses
                     // xa.l.e and the secondary uses xa.k_2.e.
-                    val primaryButton = firstCapture as Cd.i_2?
+                    val primaryButton = firstCapture as Pair<*, *>?
 
                     if (primaryButton != null) {
-                        val label = primaryButton.a as String
-                        val onClick = primaryButton.b as Function0<Any?>
+                        val label = primaryButton.first as String
+                        val onClick = primaryButton.second as Function0<Any?>
                         val buttonType = xa.l.e
                         xa.d_2.a(
                             onClick,
@@ -620,10 +620,10 @@ class ComposeLambda(
                     }
                     composer.t(false)
                     composer.Z(447248237)
-                    val secondaryButton = secondCapture as Cd.i_2?
+                    val secondaryButton = secondCapture as Pair<*, *>?
                     if (secondaryButton != null) {
-                        val label = secondaryButton.a as String
-                        val onClick = secondaryButton.b as Function0<Any?>
+                        val label = secondaryButton.first as String
+                        val onClick = secondaryButton.second as Function0<Any?>
                         val buttonType = xa.k_2.e
                         xa.d_2.a(
                             onClick,

@@ -26,6 +26,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Result;
 
 /**
  * One-argument function that bundles several callbacks; {@code branch} picks which one runs.
@@ -66,7 +70,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 ((H0.b_2) owner.c).e(request);
             }
         }
-        return Cd.x_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -79,17 +83,17 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
                         drawScope.a();
                         h8.h_2.f(drawScope, (g0.f_2) first, (g0.K_2) second, 0.0F, null, 60);
-                        return Cd.x_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
                         Intrinsics.checkNotNullParameter((String) value, "it");
                         Object items = first;
-                        // A Cd.j_2 in first is treated as no list and gives null. Otherwise the
+                        // A Result.Failure in first is treated as no list and gives null. Otherwise the
                         // result is the first y1_2 for which Intrinsics.areEqual holds against second.a(),
                         // evaluated once per item, or null if none matches. The string argument is
                         // checked but not otherwise used.
-                        Iterable iterable = (List) (items instanceof Cd.j_2 ? null : items);
+                        Iterable iterable = (List) (items instanceof Result.Failure ? null : items);
                         if (iterable != null) {
                             Iterator iterator = iterable.iterator();
                             while (true) {
@@ -172,7 +176,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // value, null included.
                         Throwable error = (Throwable) value;
                         ((B.b_2) first).a.l((B.c_2) second);
-                        return Cd.x_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 6:
                     {
@@ -199,7 +203,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         holder.d = 0.0F;
                         Float boxed = pending;
                         ((Function1) second).invoke(boxed);
-                        return Cd.x_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 8:
                     {
@@ -293,7 +297,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         if (last != null) {
                             last.d(scope);
                         }
-                        return Cd.x_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 12:
                     {
@@ -301,8 +305,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         ((CallbackLambda) first).invoke(error);
                         D7.D_2 handler = (D7.D_2) second;
                         ((de.d_2) handler.d).g(error, false);
-                        Cd.x_2 result;
-                        Cd.x_2 marker;
+                        Unit result;
+                        Unit marker;
                         // After first and handler.d.g have run, handler.d.f() is drained. Every
                         // value it returns that is not a de.k_2 is passed, together with the
                         // error, to E1.M_2.a. The loop stops at the first null or de.k_2.
@@ -311,7 +315,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             if (failure instanceof de.k_2) {
                                 failure = null;
                             }
-                            result = Cd.x_2.a;
+                            result = Unit.INSTANCE;
                             if (failure != null) {
                                 E1.M_2.a.invoke(failure, error);
                                 marker = result;
@@ -578,7 +582,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             List pending = null;
                             int index = 0;
                             while (true) {
-                                Cd.i_2 pair;
+                                Pair pair;
                                 if (index < count) {
                                     I0.E_2 font = (I0.E_2) list.get(index);
                                     int type = font.e;
@@ -603,15 +607,15 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                                     }
                                                 }
                                                 // Any throwable from this load is caught here. A
-                                                // Cd.j_2 result counts as no font. The outcome, null
+                                                // Result.Failure counts as no font. The outcome, null
                                                 // included, is still passed to b5.k_2.E before the
                                                 // loop moves on to the next candidate.
                                                 try {
                                                     loaded = platformFontLoader.b(font);
                                                 } catch (Throwable throwable) {
-                                                    loaded = T9.E_2.C(throwable);
+                                                    loaded = ResultKt.createFailure(throwable);
                                                 }
-                                                if (loaded instanceof Cd.j_2) {
+                                                if (loaded instanceof Result.Failure) {
                                                     loaded = null;
                                                 }
                                                 b5.k_2.E(loader, font, platformFontLoader, loaded);
@@ -621,7 +625,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                                 continue;
                                             }
                                             Object typeface = o0.c_2.Y(request.d, loaded, font, request.b, request.c);
-                                            pair = new Cd.i_2(pending, typeface);
+                                            pair = new Pair(pending, typeface);
                                         } else {
                                             if (!com.google.crypto.tink.shaded.protobuf.o0_2.C(type, 2)) {
                                                 String message = "Unknown font type " + font;
@@ -649,7 +653,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                                 continue;
                                             }
                                             Object typeface = o0.c_2.Y(request.d, loaded, font, request.b, request.c);
-                                            pair = new Cd.i_2(pending, typeface);
+                                            pair = new Pair(pending, typeface);
                                         }
                                     } else {
                                         Ua.f_2 lock = (Ua.f_2) loader.d;
@@ -683,17 +687,17 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                             throw new IllegalStateException(message);
                                         }
                                         Object typeface = o0.c_2.Y(request.d, loaded, font, request.b, request.c);
-                                        pair = new Cd.i_2(pending, typeface);
+                                        pair = new Pair(pending, typeface);
                                     }
                                 } else {
                                     // This is reached when every candidate was skipped or pending,
                                     // or when the list was empty. The default typeface still
                                     // carries any pending fonts with it.
                                     Object typeface = createDefaultTypeface.invoke(request);
-                                    pair = new Cd.i_2(pending, typeface);
+                                    pair = new Pair(pending, typeface);
                                 }
-                                List fontsFound = (List) pair.a;
-                                Object typefaceValue = pair.b;
+                                List fontsFound = (List) pair.getFirst();
+                                Object typefaceValue = pair.getSecond();
                                 // With nothing pending, the typeface is final. Otherwise it is
                                 // returned as an interim value inside I0.L_2, while I0.t_2 is
                                 // started on resolver.b with the pending fonts, the request and
@@ -796,7 +800,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         String text = ((Ib.a_2) ((Q.b0_2) second).getValue()).a;
                         Ib.b_2 message = new Ib.b_2(payload, text);
                         ((Ib.v_2) first).a(message);
-                        return Cd.x_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 21:
                     {
@@ -811,7 +815,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         ((Q.b0_2) second).setValue(Boolean.FALSE);
                         Ib.Q_2 event = new Ib.Q_2(item);
                         ((Function1) first).invoke(event);
-                        return Cd.x_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 23:
                     {
@@ -823,7 +827,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         if (!Intrinsics.areEqual((J0.z_2) first, newValue)) {
                             ((Function1) second).invoke(newValue);
                         }
-                        return Cd.x_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 24:
                     {
@@ -934,7 +938,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         Ab.P_2 action = (Ab.P_2) second;
                         ActionLambda callback = new ActionLambda(action, 26);
                         semantics.m(B0.i_2.b, new B0.a_2(null, callback));
-                        return Cd.x_2.a;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {
@@ -958,7 +962,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 semantics.m(B0.i_2.o, new B0.a_2(null, action));
                             }
                         }
-                        return Cd.x_2.a;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

@@ -66,7 +66,7 @@ class ComposeLambdaUiTest {
         val entry = l3.k_2().apply { b = m3.h_2(content) }
         val scope = object : y.g_2 {}
         val group = k0.H_2()
-        fun click(label: String) = Cd.i_2(label, none)
+        fun click(label: String) = Pair(label, none)
         return listOf(
             ui(1, CustomerSheetActivity(vm), Q.b0_2(viewState), "m5.a_2.l") {
                 assertEquals("handleViewAction" to vm, ref(it[2]))

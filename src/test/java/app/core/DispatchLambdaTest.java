@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 
 public class DispatchLambdaTest {
 	static final Q.N N = new Q.N();
@@ -27,7 +28,7 @@ public class DispatchLambdaTest {
 		List<Object> items = asList(a, b);
 		assertSame(b, run(1, items, new A9.f_2("b"), "x"));
 		assertNull(run(1, items, new A9.f_2("c"), "x"));
-		assertNull(run(1, new Cd.j_2(new RuntimeException()), new A9.f_2("a"), "x"));
+		assertNull(run(1, ResultKt.createFailure(new RuntimeException()), new A9.f_2("a"), "x"));
 
 		xb.z_2 other = new xb.z_2() {};
 		A9.l0_2 state = (A9.l0_2) run(2, items, new Ya.y1_2("b"), new A9.l0_2(items, other));

@@ -21,6 +21,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 // Three-argument lambda whose body is chosen by caseId; the captured value is the lambda's closure.
 public final class MultiCaseLambda extends Lambda implements Function3 {
@@ -58,7 +60,7 @@ public final class MultiCaseLambda extends Lambda implements Function3 {
 		boolean singleBrand = true;
 		// Only the loop in case 11 uses this counter, and it starts from 0.
 		int index = 0;
-		Cd.x_2 unit = Cd.x_2.a;
+		Unit unit = Unit.INSTANCE;
 		Object target = this.captured;
 		switch (this.caseId) {
 			case 0: {
@@ -351,10 +353,10 @@ public final class MultiCaseLambda extends Lambda implements Function3 {
 						b0.l fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
 						int ordinal = payload.e.ordinal();
 						int resourceId;
-						// Only ordinals 0 and 1 have a title; any other ordinal throws Cd.d_2.
+						// Only ordinals 0 and 1 have a title; any other ordinal throws NoWhenBranchMatchedException.
 						if (ordinal != 0) {
 							if (ordinal != 1) {
-								throw new Cd.d_2();
+								throw new NoWhenBranchMatchedException();
 							}
 							resourceId = 2131886338;
 						} else {

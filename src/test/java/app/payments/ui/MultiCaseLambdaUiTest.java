@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.NoWhenBranchMatchedException;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiCaseLambdaUiTest {
@@ -88,7 +89,7 @@ public class MultiCaseLambdaUiTest {
 		assertEquals(Arrays.asList("Text", "#2131886341"), ui(new P9.h_2(TimeUnit.NANOSECONDS), 9, item).get(0).subList(0, 2));
 		assertEquals("#2131886338", ui(new P9.h_2(TimeUnit.MICROSECONDS), 9, item).get(0).get(1));
 		assertEquals("Retrieving accounts", ui(null, 9, item).get(0).get(1));
-		assertThrows(Cd.d_2.class, () -> ui(new P9.h_2(TimeUnit.MILLISECONDS), 9, item));
+		assertThrows(NoWhenBranchMatchedException.class, () -> ui(new P9.h_2(TimeUnit.MILLISECONDS), 9, item));
 	}
 
 	@Test
