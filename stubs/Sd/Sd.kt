@@ -1,18 +1,8 @@
-// Stands in for the Kotlin standard library's ranges and collection builders; hands on to kotlin.ranges / kotlin.collections.
 // Stands in for the payment SDK's customer-sheet screens (obfuscated copy).
 // Stands in for the payment SDK's form sections and border helper (obfuscated copy).
 package Sd
 
 object a_2 {
-    /** [value] coerced into [min]..[max]. */
-    @JvmStatic fun D(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
-
-    /** [value] coerced into [min]..[max]. */
-    @JvmStatic fun E(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
-
-    /** A one-element list. */
-    @JvmStatic fun a0(element: Any?): List<Any?> = listOf(element)
-
     /** The payment-method list screen: recorded. */
     @JvmStatic fun g(
         enabled: Boolean, second: Any?, title: Any?, items: Any?, onItem: Any?, firstOptions: Any?,

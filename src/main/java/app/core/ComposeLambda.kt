@@ -477,7 +477,7 @@ class ComposeLambda(
                 // A null second argument falls back to a value taken from the list. If that also
                 // yields null, the branch returns null instead of Unit.
                 if (selected == null) {
-                    selected = Dd.m_2.K0(paymentMethods) as y1_2?
+                    selected = paymentMethods.firstOrNull() as y1_2?
                 }
                 return if (selected != null) {
                     h8.D_2.f0(selected, source.i, secondCapture as Va.k_2)
@@ -775,21 +775,19 @@ class ComposeLambda(
                 } else {
                     hidden = null
                 }
-                val allFields = Dd.m_2.U0(
-                    Dd.n_2.s0(
-                        if (!controller.e) {
-                            controller.g
-                        } else {
-                            null
-                        }
-                    ), fields
-                )
+                val allFields = listOfNotNull(
+                    if (!controller.e) {
+                        controller.g
+                    } else {
+                        null
+                    }
+                ) + fields
 
                 if (hidden != null) {
                     val values = if (hidden) {
                         // When hidden is true, secondCapture is used as the values map. If nothing
-                        // was captured, Dd.v_2.a is used instead.
-                        secondCapture ?: Dd.v_2.a
+                        // was captured, emptyMap<Any?, Any?>() is used instead.
+                        secondCapture ?: emptyMap<Any?, Any?>()
                     } else {
                         // When hidden is false, the result keeps the form's keys in their
                         // iteration order, because a LinkedHashMap keeps insertion order. Only
@@ -798,7 +796,8 @@ class ComposeLambda(
                         // "x", A: "y"} and controller.b {A: "z"}, the result is {K: "x", A: "z"}.
                         // If controller.b has no A, then A maps to "".
                         val formValues = controller.k
-                        val capacity = Dd.B_2.C0(formValues.size)
+                        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+                        val capacity = mapCapacity(formValues.size)
                         val map = LinkedHashMap<Any?, Any?>(capacity)
                         for (entry in formValues.entries) {
                             val key = entry.key

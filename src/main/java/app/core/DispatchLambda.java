@@ -30,6 +30,8 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Result;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One-argument function that bundles several callbacks; {@code branch} picks which one runs.
@@ -139,7 +141,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             loadable = state.b;
                         }
                         xb.y_2 success;
-                        // Only an xb.y_2 loadable sends items through Dd.m_2.Z0 with an F9.d_2
+                        // Only an xb.y_2 loadable sends items through CollectionsKt.sortedWith with a compareBy
                         // built from its current item. Any other loadable leaves items as they
                         // are.
                         if (loadable instanceof xb.y_2) {
@@ -150,7 +152,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         if (success != null) {
                             y1_2 current = success.b;
                             A9.s0_2 predicate = new A9.s0_2(current, 5);
-                            items = Dd.m_2.Z0(items, new F9.d_2(predicate, 0));
+                            items = CollectionsKt.sortedWith(items, ComparisonsKt.compareBy((Function1) predicate));
                         }
                         return A9.l0_2.a(state, items, loadable, 28);
                     }
@@ -638,7 +640,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                             I0.j_2 loadedFont = loader.p(font, platformFontLoader);
                                             if (loadedFont == null) {
                                                 if (pending == null) {
-                                                    pending = Dd.n_2.t0(new I0.E_2[]{font});
+                                                    pending = CollectionsKt.mutableListOf(new I0.E_2[]{font});
                                                 } else {
                                                     pending.add(font);
                                                 }

@@ -240,7 +240,7 @@ class MultiActionLambda(
                                             val endX = T9.E_2.Q(layout, lineEnd, false, reversed)
                                             // min/max orders the line edges in case startX is
                                             // greater than endX.
-                                            val clampedX = Sd.a_2.D(dragX, min(startX, endX), max(startX, endX))
+                                            val clampedX = dragX.coerceIn(min(startX, endX), max(startX, endX))
                                             // Hide when the drag is more than half the field width beyond the line
                                             center = if (abs(dragX - clampedX) > (fieldSize shr 32).toInt() / 2) {
                                                 Offset.Unspecified

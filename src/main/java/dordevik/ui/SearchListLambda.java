@@ -32,6 +32,9 @@ import lambdas.SearchMoreAction;
 import models.ResultPage;
 
 import scopes.ScreenScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the list in a fixed order: two leading cells, the search row and its following cell, then
@@ -111,7 +114,7 @@ public final class SearchListLambda extends Lambda implements Function1 {
 
         // The blank test reads the current text held in state, not the query field. The query
         // field is only passed on to the items and the search-more row.
-        if ((Boolean.valueOf(Zd.r_2.H0((String) state.getValue()))).booleanValue()) {
+        if ((Boolean.valueOf(StringsKt.isBlank((String) state.getValue()))).booleanValue()) {
             // Blank query: show the payload's initial results.
             PickerPayload source = this.source;
             List items = source.initialResults.items;
@@ -143,7 +146,7 @@ public final class SearchListLambda extends Lambda implements Function1 {
             } else if ((results instanceof AsyncUninitialized ? true : results instanceof AsyncLoading)) {
                 // Uninitialized and loading results both show the same placeholder list. The items
                 // are built from the range 0 to 10 with step 1.
-                List placeholders = Dd.m_2.e1(new Wd.g_2(0, 10, 1));
+                List placeholders = CollectionsKt.toList(new IntRange(0, 10));
                 LazyLayout.b(
                         placeholders.size(),
                         null,

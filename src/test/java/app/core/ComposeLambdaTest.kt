@@ -138,7 +138,7 @@ class ComposeLambdaTest {
         run(28, controller, captured, listOf(field), true)
         assertSame(captured, field.values)
         run(28, mc.c_2(false, true, own, form, emptyMap()), null, listOf(field), true)
-        assertSame(Dd.v_2.a, field.values)
+        assertSame(emptyMap<Any?, Any?>(), field.values)
         assertSame(captured, own.values) // e set: the controller's own field is left out
     }
 }

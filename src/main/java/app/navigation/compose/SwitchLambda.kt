@@ -284,9 +284,9 @@ class SwitchLambda(val kind: Int, val target: Any?, val argument: Any?) :
                     else -> throw NoWhenBranchMatchedException()
                 })?.let { route ->
                     val apply = sc.g_2(it, 12)
-                    // Throws IllegalArgumentException when Zd.r_2.H0(route) is true. No fields of
+                    // Throws IllegalArgumentException when route.isBlank() is true. No fields of
                     // o change before this check passes.
-                    require(!Zd.r_2.H0(route)) {
+                    require(!route.isBlank()) {
                         "Cannot pop up to an empty route".toString()
                     }
                     o.e = route

@@ -12,6 +12,7 @@ import dc.W1_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import ob.p1_2;
@@ -23,6 +24,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 
 // Three-argument lambda whose body is chosen by caseId; the captured value is the lambda's closure.
 public final class MultiCaseLambda extends Lambda implements Function3 {
@@ -49,7 +54,7 @@ public final class MultiCaseLambda extends Lambda implements Function3 {
 	 */
 	@Override
 	public final Object invoke(Object first, Object second, Object third) {
-		Dd.v_2 emptyMap = Dd.v_2.a;
+		Map emptyMap = MapsKt.emptyMap();
 		Q.Y_2 empty = Q.k_2.a;
 		b0.i_2 modifier = b0.i_2.b;
 		mc.R0_2 selectedBrand = null;
@@ -126,8 +131,8 @@ public final class MultiCaseLambda extends Lambda implements Function3 {
 				long minSize = ((J.x0) target).f;
 				// Width and height of the minimum size are packed into one long
 				t0.M_2 placeable = measurable.b(P0.a_2.a(constraints,
-						Sd.a_2.E((int) (minSize >> 32), P0.a_2.j(constraints), P0.a_2.h(constraints)), 0,
-						Sd.a_2.E((int) (minSize & 0xffffffffL), P0.a_2.i(constraints), P0.a_2.g(constraints)), 0, 10));
+						RangesKt.coerceIn((int) (minSize >> 32), P0.a_2.j(constraints), P0.a_2.h(constraints)), 0,
+						RangesKt.coerceIn((int) (minSize & 0xffffffffL), P0.a_2.i(constraints), P0.a_2.g(constraints)), 0, 10));
 				// The layout takes exactly the measured placeable's size.
 				return scope.E(placeable.a, placeable.b, emptyMap, new D.i_2(placeable, 6));
 			}
@@ -579,7 +584,7 @@ public final class MultiCaseLambda extends Lambda implements Function3 {
 							}
 						}
 					}
-					int capacity = Dd.o_2.v0(brands, 10);
+					int capacity = CollectionsKt.collectionSizeOrDefault(brands, 10);
 					ArrayList items = new ArrayList<>(capacity);
 					for (Ya.l brand : (List<Ya.l>) brands) {
 						String code = brand.a_3;
@@ -605,7 +610,7 @@ public final class MultiCaseLambda extends Lambda implements Function3 {
 						// Icons of possible brands: the first three are shown, the rest overflow
 						Ya.l.B.getClass();
 						Iterable possibleBrands = J7.b_2.l(number);
-						int capacity = Dd.o_2.v0(possibleBrands, 10);
+						int capacity = CollectionsKt.collectionSizeOrDefault(possibleBrands, 10);
 						ArrayList icons = new ArrayList<>(capacity);
 						for (Ya.l brand : (Iterable<Ya.l>) possibleBrands) {
 							int icon = brand.c;
@@ -613,10 +618,10 @@ public final class MultiCaseLambda extends Lambda implements Function3 {
 						}
 						// Overflow copying starts at index 3. With 5 possible brands,
 						// overflowCount is 2 and rest takes indexes 3 and 4. With 3 or fewer
-						// brands, overflow is Dd.u_2.a.
+						// brands, overflow is CollectionsKt.emptyList().
 						int position = 3;
-						List visible = Dd.m_2.a1(3, icons);
-						int allCapacity = Dd.o_2.v0(possibleBrands, 10);
+						List visible = CollectionsKt.take(icons, 3);
+						int allCapacity = CollectionsKt.collectionSizeOrDefault(possibleBrands, 10);
 						ArrayList allIcons = new ArrayList<>(allCapacity);
 						for (Ya.l brand : (Iterable<Ya.l>) possibleBrands) {
 							int icon = brand.c;
@@ -625,9 +630,9 @@ public final class MultiCaseLambda extends Lambda implements Function3 {
 						int overflowCount = allIcons.size() - 3;
 						List overflow;
 						if (overflowCount <= 0) {
-							overflow = Dd.u_2.a;
+							overflow = CollectionsKt.emptyList();
 						} else if (overflowCount == 1) {
-							overflow = Sd.a_2.a0(Dd.m_2.Q0(allIcons));
+							overflow = CollectionsKt.listOf(CollectionsKt.last(allIcons));
 						} else {
 							ArrayList rest = new ArrayList<>(overflowCount);
 							int size = allIcons.size();
@@ -739,11 +744,11 @@ public final class MultiCaseLambda extends Lambda implements Function3 {
 					Y.h_2 stateHolder = com.bumptech.glide.e_2.a0(composer);
 					qa.h_2 controller = (qa.h_2) target;
 					// Without controller.d set, the selection and the effect key fall back to
-					// ee.c0_2.c values built from Dd.w_2.a and Dd.u_2.a.
+					// ee.c0_2.c values built from SetsKt.emptySet() and CollectionsKt.emptyList().
 					Q.b0_2 selectedState = e0.w_2.o(((Boolean) controller.d.getValue()).booleanValue() ? controller.b().f
-							: ee.c0_2.c(Dd.w_2.a), composer);
+							: ee.c0_2.c(SetsKt.emptySet()), composer);
 					Object effectKey = ((Boolean) controller.d.getValue()).booleanValue() ? controller.b().e
-							: ee.c0_2.c(Dd.u_2.a);
+							: ee.c0_2.c(CollectionsKt.emptyList());
 					qa.g_2 effect = new qa.g_2(controller, null);
 					Object remembered = B.p0_2.m(composer, -1928268701, -492369756);
 					if (remembered == empty) {
