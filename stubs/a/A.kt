@@ -1,11 +1,7 @@
-// Stands in for Kotlin standard library helpers (obfuscated copies of kotlin.collections' set builders)
-// and the Compose runtime's composable-lambda factory; Compose foundation's Image (records what reached it).
+// Stands in for the Compose runtime's composable-lambda factory (obfuscated copy); Compose foundation's Image (records what reached it).
 package a
 
 object a_2 {
-    /** setOf(element) */
-    @JvmStatic fun U(element: Any?): Set<Any?> = setOf(element)
-
     /** composableLambda: wraps [block] as a composable lambda with group [key] (Compose runtime). */
     @JvmStatic fun t(composer: Q.w_2, key: Int, block: Any?): X.a_2 = X.a_2(key, block)
 

@@ -6,7 +6,6 @@ package fields
 
 import address.AddressField
 import android.content.Intent
-import collections.EntryList
 import items.PatternItem
 import specs.FieldSpec
 
@@ -17,7 +16,7 @@ class EntryElement(@JvmField val spec: FieldSpec)
 class EntryField(@JvmField val spec: FieldSpec)
 
 object FieldDefaults {
-    @JvmField val allFields = EntryList(AddressField.entries)
+    @JvmField val allFields = AddressField.entries
 }
 
 fun interface IntentHandler {

@@ -1,23 +1,9 @@
-// Stand-in for the Kotlin runtime's lambda base and null checks, handing on to kotlin.jvm.internal.
-// Also stands in for the Compose runtime's composable-lambda factory: the lambda is its key and block.
+// Stands in for the Compose runtime's composable-lambda factory: the lambda is its key and block.
 // Also the Compose runtime's recomposer state, its frame choreographer and a read tracker.
 package runtime
 
-import kotlin.jvm.internal.Intrinsics
-import kotlin.jvm.internal.Lambda
 import flows.Launcher
 import kotlinx.coroutines.Job
-
-/** The lambda base with its arity. */
-abstract class Holder<R>(arity: Int) : Lambda<R>(arity)
-
-object NullChecks {
-    @JvmStatic
-    fun checkParameterNotNull(value: Any?, name: String) = Intrinsics.checkNotNullParameter(value, name)
-
-    @JvmStatic
-    fun checkNotNull(value: Any?) = Intrinsics.checkNotNull(value)
-}
 
 data class ComposableLambda(val key: Int, val block: Any?)
 

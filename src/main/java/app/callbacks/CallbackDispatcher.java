@@ -5,10 +5,8 @@ import app.payments.ui.SelectionCallback;
 
 import ui.compose.ClickCallback;
 
-import collections.CollectionOps;
-import collections.CollectionSizes;
 import kotlin.collections.EmptySet;
-import collections.EntryList;
+import kotlin.enums.EnumEntries;
 import collections.TextDefaults;
 
 import events.Callback;
@@ -125,7 +123,6 @@ import lists.IndexedLookup;
 
 import entries.Entry;
 
-import strings.StringOps;
 
 import items.HostItem;
 import items.PatternItem;
@@ -165,6 +162,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code branch}.
@@ -516,15 +514,15 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                         Object copy = candidate = item;
                         // Keeps the items whose pattern matches the text. The label of the first
                         // one is returned, or null when none match.
-                        if (StringOps.matches(text, ((PatternItem) candidate).pattern)) {
+                        if (((PatternItem) candidate).pattern.matches(text)) {
                             list.add(copy);
                         }
                     }
-                    ArrayList names = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(list, 10));
+                    ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (PatternItem w : (ArrayList<PatternItem>) list) {
                         names.add(w.label);
                     }
-                    return (String) CollectionOps.firstOrNull(names);
+                    return (String) CollectionsKt.firstOrNull(names);
                 }
             case 21:
                 {
@@ -540,12 +538,12 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                             }
                             result2 = EmptySet.INSTANCE;
                         } else {
-                            EntryList all = FieldDefaults.allFields;
-                            ArrayList list = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(all, 10));
+                            EnumEntries all = FieldDefaults.allFields;
+                            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(all, 10));
                             for (AddressField field : (Iterable<AddressField>) all) {
                                 list.add(field.key);
                             }
-                            result2 = CollectionOps.toSet(list);
+                            result2 = CollectionsKt.toSet(list);
                         }
                     } else {
                         // A null code, or any other country, falls through to the default set
@@ -556,7 +554,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                             if (hashCode != 2142
                                     ? hashCode != 2267 ? hashCode == 2718 && code.equals("US") : code.equals("GB")
                                     : code.equals("CA")) {
-                                EntryList all = FieldDefaults.allFields;
+                                EnumEntries all = FieldDefaults.allFields;
                                 ArrayList list = new ArrayList<>();
                                 for (Object item : all) {
                                     Object copy;
@@ -566,14 +564,14 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                                         list.add(candidate);
                                     }
                                 }
-                                ArrayList names = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(list, 10));
+                                ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                                 for (AddressField field : (ArrayList<AddressField>) list) {
                                     names.add(field.key);
                                 }
-                                return CollectionOps.toSet(names);
+                                return CollectionsKt.toSet(names);
                             }
                         }
-                        EntryList all = FieldDefaults.allFields;
+                        EnumEntries all = FieldDefaults.allFields;
                         ArrayList list = new ArrayList<>();
                         for (Object item : all) {
                             Object copy;
@@ -583,11 +581,11 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                             }
                             list.add(candidate);
                         }
-                        ArrayList names = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(list, 10));
+                        ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                         for (AddressField field : (ArrayList<AddressField>) list) {
                             names.add(field.key);
                         }
-                        result2 = CollectionOps.toSet(names);
+                        result2 = CollectionsKt.toSet(names);
                     }
                     return result2;
                 }

@@ -32,6 +32,7 @@ import kotlin.ResultKt;
 import kotlin.Result;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * One-argument function that bundles several callbacks; {@code branch} picks which one runs.
@@ -215,7 +216,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         Ba.o_2 config = (Ba.o_2) second;
                         Ba.j_2 args = config.a;
                         e9.f_2 environment = com.bumptech.glide.e_2.I(config.e);
-                        Set loggers = a.a_2.U("GooglePayLauncher");
+                        Set loggers = SetsKt.setOf("GooglePayLauncher");
                         Context applicationContext = application.getApplicationContext();
                         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                         Set productUsage = (Set) loggers;
@@ -234,7 +235,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         Intrinsics.checkNotNullParameter((Ba.j_2) value, "it");
                         Ba.P_2 config = (Ba.P_2) second;
                         e9.f_2 environment = com.bumptech.glide.e_2.J(config.e);
-                        Set loggers = a.a_2.U("GooglePayPaymentMethodLauncher");
+                        Set loggers = SetsKt.setOf("GooglePayPaymentMethodLauncher");
                         Context context = (Context) first;
                         Context applicationContext = context.getApplicationContext();
                         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");

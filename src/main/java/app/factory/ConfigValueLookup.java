@@ -6,7 +6,7 @@ import dependency.Lazy;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Holder;
+import kotlin.jvm.internal.Lambda;
 
 import text.StringChecks;
 
@@ -14,7 +14,7 @@ import text.StringChecks;
  * Function0 that reads KeyConfig on every invoke. Kind 0 tests the publishable key against the
  * "pk_live" prefix and kind 1 returns the key. Kind 2 and above return the account id.
  */
-public final class ConfigValueLookup extends Holder implements Function0 {
+public final class ConfigValueLookup extends Lambda implements Function0 {
     public final int kind;
     public final Lazy provider;
 

@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function1;
 import paymentflow.CustomerRef;
 import paymentflow.CustomerRepository;
 
-import runtime.Holder;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Lambda;
 
 import work.WorkContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a new CustomerRepository on each call, using the held context and work context. Kind 0
  * expects a Customer; any other kind expects a CustomerRef that may be null.
  */
-public final class CustomerRequestFactory extends Holder implements Function1 {
+public final class CustomerRequestFactory extends Lambda implements Function1 {
     public final int kind;
     public final Context context;
     public final WorkContext requestOptions;
@@ -35,7 +35,7 @@ public final class CustomerRequestFactory extends Holder implements Function1 {
         switch (this.kind) {
             case 0:
                 Customer customer = (Customer) obj;
-                NullChecks.checkParameterNotNull(customer, "customer");
+                Intrinsics.checkNotNullParameter(customer, "customer");
                 return new CustomerRepository(this.context, customer.id, this.requestOptions);
             default:
                 CustomerRef customerRef = (CustomerRef) obj;

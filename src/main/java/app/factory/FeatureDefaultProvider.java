@@ -2,7 +2,6 @@ package app.factory;
 
 import cache.MemoryCache;
 
-import collections.SetBuilders;
 
 import com.google.crypto.tink.shaded.protobuf.o0_2;
 import com.google.firebase.perf.config.RemoteConfigManager;
@@ -47,6 +46,7 @@ import settings.DefaultSettings;
 import storage.Storage;
 
 import timing.Clock;
+import kotlin.collections.SetsKt;
 
 /**
  * Factory of fixed defaults and singletons chosen by kind. Some kinds return shared constants or
@@ -65,7 +65,7 @@ public final class FeatureDefaultProvider implements Factory {
             case 0:
                 return Boolean.FALSE;
             case 1:
-                return (Set) SetBuilders.setOf("WalletMode");
+                return (Set) SetsKt.setOf("WalletMode");
             case 2:
                 IoDispatcher ioDispatcher = DispatcherSet.ioDispatcher;
                 o0_2.t(ioDispatcher);
@@ -78,7 +78,7 @@ public final class FeatureDefaultProvider implements Factory {
                 FeatureFlags.flag6.get();
                 return Boolean.FALSE.booleanValue() ? LoggerVariant.ACTIVE : LoggerVariant.SILENT;
             case 5:
-                return (Set) SetBuilders.setOf("CustomerSheet");
+                return (Set) SetsKt.setOf("CustomerSheet");
             case 6:
                 return Boolean.FALSE;
             case 7:
@@ -98,7 +98,7 @@ public final class FeatureDefaultProvider implements Factory {
             case 11:
                 // Kind 11 returns a one-element set with the beta header value, wrapped in a
                 // TaggedValue.
-                return new TaggedValue(0, SetBuilders.setOf("financial_connections_client_api_beta=v1"));
+                return new TaggedValue(0, SetsKt.setOf("financial_connections_client_api_beta=v1"));
             case 12:
                 return Boolean.FALSE;
             case 13:
@@ -136,7 +136,7 @@ public final class FeatureDefaultProvider implements Factory {
             case 23:
                 return Boolean.TRUE;
             case 24:
-                return (Set) SetBuilders.setOf("PaymentSheet.FlowController");
+                return (Set) SetsKt.setOf("PaymentSheet.FlowController");
             case 25:
                 return DefaultConfig.INSTANCE;
             case 26:

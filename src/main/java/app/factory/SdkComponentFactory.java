@@ -28,11 +28,11 @@ import kotlin.Result.Failure;
 
 import returnurl.DefaultReturnUrl;
 
-import runtime.NullChecks;
 
 import kotlin.ResultKt;
 
 import wrappers.ContextSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind decides what get() builds from the two lazies. Kinds 0 and 1 build an
@@ -57,7 +57,7 @@ public final class SdkComponentFactory implements Factory {
                 Context context = (Context) this.contextProvider.get();
                 Lazy keyConfigProvider = this.secondaryProvider;
                 // The context is checked before any PackageManager call uses it.
-                NullChecks.checkParameterNotNull(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 PackageManager packageManager = context.getPackageManager();
                 String packageName = context.getPackageName();
                 // A null package name becomes "", so the request factory always gets a non-null
@@ -84,7 +84,7 @@ public final class SdkComponentFactory implements Factory {
                 // Same as kind 0, except the first lazy must yield an Application; a plain Context
                 // fails this cast.
                 Context context = (Application) this.contextProvider.get();
-                NullChecks.checkParameterNotNull(context, "application");
+                Intrinsics.checkNotNullParameter(context, "application");
                 Lazy keyConfigProvider = this.secondaryProvider;
                 PackageManager packageManager = context.getPackageManager();
                 String packageName = context.getPackageName();
@@ -107,8 +107,8 @@ public final class SdkComponentFactory implements Factory {
                 // reporter takes them in the reverse order.
                 AnalyticsRequestFactory requestFactory = (AnalyticsRequestFactory) this.contextProvider.get();
                 AnalyticsRequestExecutor requestExecutor = (AnalyticsRequestExecutor) this.secondaryProvider.get();
-                NullChecks.checkParameterNotNull(requestFactory, "analyticsRequestFactory");
-                NullChecks.checkParameterNotNull(requestExecutor, "analyticsRequestExecutor");
+                Intrinsics.checkNotNullParameter(requestFactory, "analyticsRequestFactory");
+                Intrinsics.checkNotNullParameter(requestExecutor, "analyticsRequestExecutor");
                 return new AnalyticsReporter(requestExecutor, requestFactory);
             case 3: {
                 Lazy lazy = this.contextProvider;
@@ -118,7 +118,7 @@ public final class SdkComponentFactory implements Factory {
                 // reuse the adapter if it already memoizes, otherwise wrap it
                 Memoized memoized = (Object) adapter instanceof Memoized ? (Memoized) (Object) adapter : new CachingMemoized(adapter);
                 DefaultReturnUrl defaultReturnUrl = (DefaultReturnUrl) this.secondaryProvider.get();
-                NullChecks.checkParameterNotNull(defaultReturnUrl, "defaultReturnUrl");
+                Intrinsics.checkNotNullParameter(defaultReturnUrl, "defaultReturnUrl");
                 return new KindedPair(29, memoized, defaultReturnUrl);
             }
             default:

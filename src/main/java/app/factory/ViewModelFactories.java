@@ -62,7 +62,6 @@ import repo.SessionApi;
 
 import repository.SessionRepository;
 
-import runtime.NullChecks;
 
 import services.CustomerApiService;
 
@@ -77,6 +76,7 @@ import timing.Clock;
 import tracking.TrackingService;
 
 import work.WorkContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factory selected by kind, with six provider slots whose meaning changes per kind. Several kinds
@@ -120,11 +120,11 @@ public final class ViewModelFactories implements Factory {
                 Integer num = (Integer) ((InstanceFactory) this.fourthProvider).instance;
                 LauncherContract launcherContract = (LauncherContract) ((ModuleProvider) this.fifthProvider).get();
                 AnalyticsReporter analyticsReporter = (AnalyticsReporter) ((SdkComponentFactory) this.sixthProvider).get();
-                NullChecks.checkParameterNotNull(savedStateHandle, "savedStateHandle");
+                Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
                 // The second lazy is handed on without calling get(), so it is not resolved while
                 // the view model is built.
                 Lazy lazy = (Lazy) this.secondProvider;
-                NullChecks.checkParameterNotNull(launcherFactory, "stripePaymentLauncherAssistedFactory");
+                Intrinsics.checkNotNullParameter(launcherFactory, "stripePaymentLauncherAssistedFactory");
                 return new LauncherViewModel(launcherContract, lazy, defaultConfig, launcherFactory, null, savedStateHandle, new ValueLambda(num, 12), analyticsReporter, null);
             case 1:
                 AnalyticsRequestExecutor requestExecutor = (AnalyticsRequestExecutor) this.firstProvider.get();
@@ -148,11 +148,11 @@ public final class ViewModelFactories implements Factory {
                 // The kind-3 constructor puts an InstanceFactory in the fourth slot, which this
                 // cast relies on.
                 ClientParams clientParams = (ClientParams) ((InstanceFactory) this.fourthProvider).instance;
-                NullChecks.checkParameterNotNull(apiRequestFactory, "apiRequestFactory");
-                NullChecks.checkParameterNotNull(apiRequestOptions, "provideApiRequestOptions");
-                NullChecks.checkParameterNotNull(apiLogger, "logger");
+                Intrinsics.checkNotNullParameter(apiRequestFactory, "apiRequestFactory");
+                Intrinsics.checkNotNullParameter(apiRequestOptions, "provideApiRequestOptions");
+                Intrinsics.checkNotNullParameter(apiLogger, "logger");
                 Locale resolvedLocale = locale == null ? Locale.getDefault() : locale;
-                NullChecks.checkNotNull(resolvedLocale);
+                Intrinsics.checkNotNull(resolvedLocale);
                 return new ApiRepository(networkClient, apiRequestFactory, apiRequestOptions, resolvedLocale, apiLogger, clientParams);
             }
             case 4:

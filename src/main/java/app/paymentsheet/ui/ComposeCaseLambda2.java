@@ -52,7 +52,6 @@ import navigation.RouteHost;
 import options.OptionsState;
 import selection.SelectionVariant;
 import sheets.SheetViewModel;
-import strings.Strings;
 import ui.EmptyModifier;
 import ui.UiModifier;
 import ui.compose.MethodReference;
@@ -101,7 +100,7 @@ public final class ComposeCaseLambda2 extends Lambda implements Function2 {
                 UiModifier fillWidth = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f);
                 CardDisplayState cardState = (CardDisplayState) holder;
                 // Only the trailing digits come from state. The prefix before them is constant.
-                TextFields.textField(Strings.concat("\u2022\u2022\u2022\u2022 \u2022\u2022\u2022\u2022 \u2022\u2022\u2022\u2022 ", cardState.lastDigits), CardFieldDefaults.valueChange, fillWidth, false, false, null,
+                TextFields.textField("\u2022\u2022\u2022\u2022 \u2022\u2022\u2022\u2022 \u2022\u2022\u2022\u2022 " + cardState.lastDigits, CardFieldDefaults.valueChange, fillWidth, false, false, null,
                         ComposableFactory.create(composer, 1623512054, new PaymentsComposeLambda((UiModifier) handler, 6)), null, null,
                         ComposableFactory.create(composer, 1857875321, new ComposeLambda(11, cardState, extra)), false, null, null, null, false, 0, 0,
                         null, null, colors, composer, 806882736, 0, 523696);
