@@ -4,6 +4,7 @@ package I0
 
 import android.graphics.Typeface
 import app.core.CallbackLambda
+import kotlinx.coroutines.CoroutineScope
 
 /** A font weight e; a compares. b is the normal weight, c the medium one. */
 class A_2(@JvmField val e: Int) {
@@ -98,7 +99,7 @@ class t_2(@JvmField val a: i_2, completion: Any?) : Function2<Any?, Any?, Any?> 
 }
 
 /** The list-family resolver: its cache a and load scope b. */
-class v_2(@JvmField val a: b5.k_2, @JvmField val b: ge.e_2)
+class v_2(@JvmField val a: b5.k_2, @JvmField val b: CoroutineScope)
 
 /** Platform typefaces: p for the default family, b for a generic one. */
 open class D_2 {

@@ -6,6 +6,7 @@ package M
 
 import Q.w_2
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
 
 /** Sheet values. */
 enum class i1_2 { Hidden, Expanded, HalfExpanded }
@@ -31,7 +32,7 @@ class h1_2(@JvmField val b: r_2, private val visible: Boolean) {
 }
 
 /** A sheet action of kind c. */
-class T0_2(@JvmField val a: h1_2, @JvmField val b: ge.e_2?, @JvmField val c: Int) : Function0<Any?> {
+class T0_2(@JvmField val a: h1_2, @JvmField val b: CoroutineScope?, @JvmField val c: Int) : Function0<Any?> {
     override fun invoke(): Any? = true
 }
 

@@ -29,7 +29,7 @@ class DebounceEmitter(
 }
 
 /** A state flow's value: read, compare-and-set, and update (set outright when no value is expected). */
-class Launcher(initial: Any?) {
+class StateFlowCell(initial: Any?) {
     private val state = MutableStateFlow(initial)
 
     fun getValue(): Any? = state.value

@@ -2,7 +2,7 @@
 // Also the Compose runtime's recomposer state, its frame choreographer and a read tracker.
 package runtime
 
-import flows.Launcher
+import flows.StateFlowCell
 import kotlinx.coroutines.Job
 
 data class ComposableLambda(val key: Int, val block: Any?)
@@ -39,11 +39,11 @@ enum class RecomposerState { ShutDown, ShuttingDown, Idle }
 /** The Compose recomposer's shared state: its lock, its runner job, its state flow and close cause. */
 class Recomposer(@JvmField val runnerJob: Job?) {
     @JvmField val stateLock = Any()
-    @JvmField val stateFlow = Launcher(RecomposerState.Idle)
+    @JvmField val stateFlow = StateFlowCell(RecomposerState.Idle)
     @JvmField var workContinuation: Any? = null
     @JvmField var closeCause: Throwable? = null
 
     companion object {
-        @JvmField val stateSlot = Launcher(null)
+        @JvmField val stateSlot = StateFlowCell(null)
     }
 }

@@ -2,7 +2,7 @@
 // swaps; the entered fields are built from the three inputs.
 package signup
 
-import flows.Launcher
+import flows.StateFlowCell
 import java.util.concurrent.atomic.AtomicReference
 import signupflow.SignUpState
 
@@ -39,7 +39,7 @@ class SignUpViewModel(
 ) {
     /** The last looked-up account, if any. */
     @JvmField val lookupHolder = AtomicReference<Any?>()
-    @JvmField val stateFlow = Launcher(initial)
+    @JvmField val stateFlow = StateFlowCell(initial)
 
     companion object {
         @JvmStatic

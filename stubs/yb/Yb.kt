@@ -1,9 +1,11 @@
 // Stands in for the payment SDK's sheet view state (obfuscated copy).
 package yb
 
+import kotlinx.coroutines.flow.StateFlow
+
 /** A view state; [b] gives its top-bar flow. */
-open class v_2(private val topBar: ee.n0_2) {
-    fun b(): ee.n0_2 = topBar
+open class v_2(private val topBar: StateFlow<*>) {
+    fun b(): StateFlow<*> = topBar
 }
 
 /** The view-state event carrying handler [a]. */

@@ -66,7 +66,7 @@ import font.FontResolver;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 
-import flows.Launcher;
+import flows.StateFlowCell;
 
 import save.SaveHandlers;
 import save.SaveState;
@@ -279,7 +279,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                     SignUpViewModel viewModel = (SignUpViewModel) target;
                     // Cleared once before the loop, so retries of the swap do not repeat it.
                     viewModel.lookupHolder.set(null);
-                    Launcher flow;
+                    StateFlowCell flow;
                     Object expected;
                     SignUpUiState uiState;
                     FieldResult fields;
@@ -348,11 +348,11 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                         // cancelled. The callback registered on its completion receives the
                         // original cause.
                         if (job != null) {
-                            Launcher stateFlow = recomposer.stateFlow;
+                            StateFlowCell stateFlow = recomposer.stateFlow;
                             RecomposerState shuttingDown = RecomposerState.ShuttingDown;
                             stateFlow.getClass();
                             stateFlow.updateState(null, shuttingDown);
-                            Launcher pending = Recomposer.stateSlot;
+                            StateFlowCell pending = Recomposer.stateSlot;
                             job.cancel(exception);
                             recomposer.workContinuation = null;
                             job.invokeOnCompletion(new ErrorCallback(4, recomposer, cause));
@@ -360,7 +360,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                             // With no runner job nothing has to wind down, so the cause is stored
                             // and the state moves straight to ShutDown.
                             recomposer.closeCause = exception;
-                            Launcher stateFlow = recomposer.stateFlow;
+                            StateFlowCell stateFlow = recomposer.stateFlow;
                             RecomposerState shutDown = RecomposerState.ShutDown;
                             stateFlow.getClass();
                             stateFlow.updateState(null, shutDown);

@@ -16,6 +16,8 @@ import dc.W1_2
 import ob.q1_2
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Several two-argument lambdas in one class: [switchId] picks the body that runs,
@@ -54,7 +56,7 @@ class ComposeLambda(
                 // The branch answers true whatever the launched call does.
                 val label = ScrollByAction(controller, secondValue, firstValue)
                 be.F_2.x(
-                    firstCapture as ge.e_2,
+                    firstCapture as CoroutineScope,
                     null,
                     0,
                     label,
@@ -393,7 +395,7 @@ class ComposeLambda(
                         remembered = (viewStateHolder.getValue() as yb.v_2).b()
                         composer.k0(remembered)
                     }
-                    val topBarFlow = remembered as ee.n0_2
+                    val topBarFlow = remembered as StateFlow<*>
                     composer.t(false)
                     val topBarState = e0.w_2.o(topBarFlow, composer).getValue() as d1_2
                     // The top bar is enabled only while the captured boolean state is false.

@@ -33,6 +33,7 @@ import kotlin.Result;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-argument function that bundles several callbacks; {@code branch} picks which one runs.
@@ -952,7 +953,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // actions is set: key n when the sheet is at HalfExpanded now, or key o
                         // when it is elsewhere but HalfExpanded is one of sheet.b()'s keys.
                         if (state.d()) {
-                            ge.e_2 scope = (ge.e_2) second;
+                            CoroutineScope scope = (CoroutineScope) second;
                             B0.s_2.b(semantics, new T0_2(state, scope, 1));
                             M.r_2 sheet = state.b;
                             Object current = ((Q.i0_2) sheet.g).getValue();

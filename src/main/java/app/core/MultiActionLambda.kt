@@ -17,6 +17,7 @@ import kotlin.math.max
 import kotlin.math.min
 
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Lambda used for multiple actions.
@@ -274,7 +275,7 @@ class MultiActionLambda(
                 // Launches only when the Closed check passes; the event is always reported as
                 // consumed.
                 if ((drawerState.a.d as (M.s0_2) -> Boolean).invoke(M.s0_2.Closed)) {
-                    (argument as ge.e_2).launch(block = M.l0_2(drawerState, null))
+                    (argument as CoroutineScope).launch(block = M.l0_2(drawerState, null))
                 }
                 true
             }

@@ -26,7 +26,7 @@ import errors.ErrorReporterHolder;
 
 import events.DefaultEventHandler;
 
-import flow.StateFlows;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import formatting.DefaultFormatter;
 
@@ -102,7 +102,7 @@ public final class FeatureDefaultProvider implements Factory {
             case 12:
                 return Boolean.FALSE;
             case 13:
-                return StateFlows.create(InitialState.INSTANCE);
+                return StateFlowKt.MutableStateFlow(InitialState.INSTANCE);
             // Kinds 14, 16, 18, 19, 20 and 26 create a new object on every get(). Callers that
             // need one shared instance must keep it themselves.
             case 14:

@@ -65,8 +65,7 @@ import elements.TextSpec
 import engine.Messenger
 import extractor.PeekableInput
 import fields.FieldConfig
-import flow.Launcher
-import flow.Merger
+import kotlinx.coroutines.flow.MutableStateFlow
 import forms.FormArguments
 import futures.Failure
 import futures.ResolvableFuture
@@ -199,7 +198,7 @@ class PlatformChannelHandler : VideoSinkListener, EngineSource, MessageHandler, 
         (target as VideoRenderer).updateDroppedBufferCounters(0, 1)
     }
 
-    fun currentState(): LoadState = (target as Launcher).value as LoadState
+    fun currentState(): LoadState = (target as MutableStateFlow<Any?>).value as LoadState
 
     override fun get(): Any {
         val context = (target as InstanceFactory).instance as Context
@@ -649,7 +648,7 @@ class PlatformChannelHandler : VideoSinkListener, EngineSource, MessageHandler, 
         // Lock-free update. If another thread changes the value between the read and
         // compareAndSet, the loop recomputes from the fresh value and tries again.
         do {
-            val stateFlow = target as Launcher
+            val stateFlow = target as MutableStateFlow<Any?>
             val current = stateFlow.value
             val state = current as LoadState
             val next = when {
@@ -693,7 +692,7 @@ class PlatformChannelHandler : VideoSinkListener, EngineSource, MessageHandler, 
         target = when (kind) {
             3 -> ParsableBytes(10)
             // Starting at idle lets the first updateState call accept any state.
-            6 -> Merger.of(IdleState.INSTANCE)
+            6 -> MutableStateFlow<Any?>(IdleState.INSTANCE)
             13 -> WeakHashMap<Any, Any>()
             // With this immutable empty set, acceptsCriticalParams allows only "b64".
             16 -> Collections.emptySet<Any>()

@@ -8,6 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 /** The branches of ComposeLambda that compute a value or change state. */
 class ComposeLambdaTest {
@@ -16,7 +17,7 @@ class ComposeLambdaTest {
     @Test
     fun scrollLaunchesWithTheSecondValueAsDeltaAndAnswersTrue() {
         val state = A.Q0()
-        assertEquals(true, run(0, ge.e_2(Dispatchers.Unconfined), state, 1f, 2f))
+        assertEquals(true, run(0, CoroutineScope(Dispatchers.Unconfined), state, 1f, 2f))
         assertEquals(2f, state.offset)
     }
 

@@ -58,7 +58,7 @@ class ComposeLambdaUiTest {
         val list = ob.q1_2(ob.q1_2.State(ob.q1_2.Arguments(null)))
         val scroll = A.Q0()
         val topBar = Ib.d1_2(null)
-        val topBarFlow = object : ee.n0_2, StateFlow<Any?> by MutableStateFlow(topBar) {}
+        val topBarFlow = object : StateFlow<Any?> by MutableStateFlow(topBar) {}
         val sheetVm = Lb.f_2().apply { m = Lb.f_2.Holder(MutableStateFlow(yb.v_2(topBarFlow))) }
         val text = object : x9.c_2 {
             override fun toString() = "Pay"

@@ -23,6 +23,7 @@ import org.robolectric.shadows.InputDeviceBuilder;
 import org.robolectric.shadows.ShadowInputEvent;
 import org.robolectric.util.ReflectionHelpers;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchLambdaAndroidTest {
@@ -40,7 +41,7 @@ public class DispatchLambdaAndroidTest {
 	}
 
 	static Object resolve(I0.p_2 family, int weight, int style) {
-		I0.q_2 owner = new I0.q_2(LOADER, new I0.v_2(new b5.k_2(), new ge.e_2(Dispatchers.getUnconfined())),
+		I0.q_2 owner = new I0.q_2(LOADER, new I0.v_2(new b5.k_2(), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined())),
 				new Aa.a_2(new I0.D_2()), new CallbackLambda(new I0.D_2(), 0));
 		return run(15, owner, new I0.K_2(family, new I0.A_2(weight), style, 0), (Function1) r -> r);
 	}

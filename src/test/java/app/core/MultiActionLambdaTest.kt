@@ -7,6 +7,7 @@ import org.junit.Assert.*
 import org.junit.Test
 import java.io.File
 import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity
+import kotlinx.coroutines.CoroutineScope
 
 class MultiActionLambdaTest {
   private fun run(k: Int, t: Any?, a: Any?) = MultiActionLambda(k, t, a).invoke()
@@ -57,7 +58,7 @@ class MultiActionLambdaTest {
     run(22, swipe, "open")
     assertEquals(listOf(5f, null), listOf((swipe.p as M.m_2).snapped, (swipe.i as Q.i0_2).value))
     val closed = M.r0_2(M.DrawerSwipe { it == M.s0_2.Closed })
-    assertEquals(true, run(23, closed, ge.e_2(Dispatchers.Unconfined)))
+    assertEquals(true, run(23, closed, CoroutineScope(Dispatchers.Unconfined)))
     assertEquals(1, closed.opened)
   }
 

@@ -20,6 +20,7 @@ import platformview.ReplyResult
 import specs.Section
 import tasks.TaskFuture
 import video.DispatchHandler
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class PlatformChannelHandlerTest {
     private fun id(v: String) = FieldId(v)
@@ -71,7 +72,7 @@ class PlatformChannelHandlerTest {
             handler.updateState(next)
             assertSame(expected, handler.currentState())
         }
-        val reset = PlatformChannelHandler(flow.Merger.of(ResetState()), 6)
+        val reset = PlatformChannelHandler(MutableStateFlow<Any?>(ResetState()), 6)
         reset.updateState(three)
         assertSame(three, reset.currentState())
     }

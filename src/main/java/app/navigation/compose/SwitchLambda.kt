@@ -56,6 +56,7 @@ import z.a0_2
 import z.f0_2
 import z.j0_2
 import z.z_2
+import kotlinx.coroutines.CoroutineScope
 
 /** Single-argument lambda whose body is selected by [kind]. */
 class SwitchLambda(val kind: Int, val target: Any?, val argument: Any?) :
@@ -101,7 +102,7 @@ class SwitchLambda(val kind: Int, val target: Any?, val argument: Any?) :
             if (o.b()) {
                 argument as G.f_2
                 val onEvent = e0_2(argument, null)
-                F_2.x(target as ge.e_2, null, 0, onEvent, 3)
+                F_2.x(target as CoroutineScope, null, 0, onEvent, 3)
             }
             Unit
         }

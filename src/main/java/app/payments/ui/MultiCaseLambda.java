@@ -28,6 +28,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 // Three-argument lambda whose body is chosen by caseId; the captured value is the lambda's closure.
 public final class MultiCaseLambda extends Lambda implements Function3 {
@@ -70,7 +71,7 @@ public final class MultiCaseLambda extends Lambda implements Function3 {
 		switch (this.caseId) {
 			case 0: {
 				l0_2 customerState = (l0_2) first;
-				n0_2 confirmationState = (n0_2) second;
+				SelectionConfirmationState confirmationState = (SelectionConfirmationState) second;
 				boolean enabled = (Boolean) third;
 				Intrinsics.checkNotNullParameter(customerState, "customerState");
 				Intrinsics.checkNotNullParameter(confirmationState, "selectionConfirmationState");
@@ -104,11 +105,11 @@ public final class MultiCaseLambda extends Lambda implements Function3 {
 					selectionText = null;
 				}
 				List items = customerState.a;
-				boolean confirmed = confirmationState.a;
+				boolean confirmed = confirmationState.isConfirming;
 				boolean customerFlag = customerState.h;
 				boolean customerOption = customerState.f;
-				String message = confirmationState.b;
-				return new P0_2(title, items, selection, ownerFlag, confirmed, active, metadataFlag, selectionChanged,
+				String message = confirmationState.error;
+				return new SelectionScreenState(title, items, selection, ownerFlag, confirmed, active, metadataFlag, selectionChanged,
 						customerFlag, customerOption, message, selectionText, matchesState);
 			}
 			case 1: {
@@ -744,11 +745,11 @@ public final class MultiCaseLambda extends Lambda implements Function3 {
 					Y.h_2 stateHolder = com.bumptech.glide.e_2.a0(composer);
 					qa.h_2 controller = (qa.h_2) target;
 					// Without controller.d set, the selection and the effect key fall back to
-					// ee.c0_2.c values built from SetsKt.emptySet() and CollectionsKt.emptyList().
+					// MutableStateFlow values built from SetsKt.emptySet() and CollectionsKt.emptyList().
 					Q.b0_2 selectedState = e0.w_2.o(((Boolean) controller.d.getValue()).booleanValue() ? controller.b().f
-							: ee.c0_2.c(SetsKt.emptySet()), composer);
+							: StateFlowKt.MutableStateFlow(SetsKt.emptySet()), composer);
 					Object effectKey = ((Boolean) controller.d.getValue()).booleanValue() ? controller.b().e
-							: ee.c0_2.c(CollectionsKt.emptyList());
+							: StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
 					qa.g_2 effect = new qa.g_2(controller, null);
 					Object remembered = B.p0_2.m(composer, -1928268701, -492369756);
 					if (remembered == empty) {

@@ -27,7 +27,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
         this.changedBits = changedBits;
     }
 
-    @Override // callbacks.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerValue, Object changed) {
         UiComposer composer = (UiComposer) composerValue;
         ((Number) changed).intValue();

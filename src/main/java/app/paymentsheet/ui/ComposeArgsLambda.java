@@ -42,7 +42,7 @@ public final class ComposeArgsLambda extends Lambda implements Function2 {
         this.changedBits = changedBits;
     }
 
-    @Override // callbacks.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerValue, Object changed) {
         switch (this.caseIndex) {
             case 0:

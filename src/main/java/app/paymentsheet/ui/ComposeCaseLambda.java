@@ -76,7 +76,7 @@ public final class ComposeCaseLambda extends Lambda implements Function2 {
         this.changedBits = changedBits;
     }
 
-    @Override // callbacks.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerValue, Object changed) {
         switch (this.caseIndex) {
             case 0:

@@ -77,7 +77,7 @@ public final class ComposeCaseLambda2 extends Lambda implements Function2 {
         this.extra = extra;
     }
 
-    @Override // callbacks.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         boolean useFallback = true;

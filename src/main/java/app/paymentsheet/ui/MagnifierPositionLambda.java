@@ -47,7 +47,7 @@ public final class MagnifierPositionLambda extends Lambda implements Function1 {
         this.offsetState = offsetState;
     }
 
-    @Override // callbacks.Factory
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         StateHolder offsetState = this.offsetState;

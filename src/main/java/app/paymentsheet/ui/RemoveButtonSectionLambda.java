@@ -51,7 +51,7 @@ public final class RemoveButtonSectionLambda extends Lambda implements Function2
         this.onClick = onClick;
     }
 
-    @Override // callbacks.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(final Object composerValue, Object changed) {
         Unit unit = Unit.INSTANCE;
         boolean isEditable = this.isEditable;

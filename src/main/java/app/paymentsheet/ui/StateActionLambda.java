@@ -3,9 +3,10 @@ package app.paymentsheet.ui;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 // Collects emitted values and writes them into the view state.
-public final class StateActionLambda implements ee.i_2 {
+public final class StateActionLambda implements FlowCollector {
     public final PaymentViewModel owner;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class StateActionLambda implements ee.i_2 {
     }
 
     @Override
-    public final Object d(Object value, Continuation cont) {
+    public final Object emit(Object value, Continuation cont) {
         // kind picks the handler; any value other than 0, 1 or 2 falls to the Boolean branch.
         switch (kind) {
             case 0: {

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
 
 @RunWith(RobolectricTestRunner::class)
 class SwitchLambdaTest {
@@ -58,7 +59,7 @@ class SwitchLambdaTest {
   @Test
   fun eventsChangeStateOnlyAsTheirRulesSay() {
     val req = G.f_2()
-    val scope = ge.e_2(Dispatchers.Unconfined)
+    val scope = CoroutineScope(Dispatchers.Unconfined)
     run(3, scope, req, e0.q_2(false))
     run(3, scope, req, e0.q_2(true))
     assertEquals(1, req.requests)

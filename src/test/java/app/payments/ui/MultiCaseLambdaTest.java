@@ -35,7 +35,7 @@ public class MultiCaseLambdaTest {
 			A9.K0_2 viewModel = row[2] == chosen ? new A9.K0_2(chosen, owner.i, owner.n) : owner;
 			A9.l0_2 state = new A9.l0_2(items, chosen, row[1] == Boolean.TRUE ? null : new Va.k_2(null, true, items),
 					true, row[1] == Boolean.TRUE ? "other" : new bc.a_2(), (Boolean) row[1]);
-			P0_2 view = (P0_2) run(viewModel, 0, state, new n0_2(true, "error"), row[0]);
+			SelectionScreenState view = (SelectionScreenState) run(viewModel, 0, state, new SelectionConfirmationState(true, "error"), row[0]);
 			assertEquals("Title", view.title);
 			assertSame(items, view.items);
 			assertTrue(view.ownerFlag && view.confirming && view.customerOption);

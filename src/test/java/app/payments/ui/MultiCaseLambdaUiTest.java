@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiCaseLambdaUiTest {
@@ -25,7 +26,7 @@ public class MultiCaseLambdaUiTest {
 		composer.locals.put(za.k_2.d, new za.d_2(STYLE));
 		composer.locals.put(wa.n_2.c, new sc.u_2());
 		composer.locals.put(w0.V_2.e, DENSITY);
-		composer.locals.put(w0.V_2.h, new I0.q_2(new I0.b_2(), new I0.v_2(new b5.k_2(), new ge.e_2(kotlin.coroutines.EmptyCoroutineContext.INSTANCE)), new Aa.a_2(null),
+		composer.locals.put(w0.V_2.h, new I0.q_2(new I0.b_2(), new I0.v_2(new b5.k_2(), CoroutineScopeKt.CoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE)), new Aa.a_2(null),
 				new app.core.CallbackLambda(null, 0)));
 		composer.locals.put(w0.V_2.k, new P0.j_2() {});
 		return composer;

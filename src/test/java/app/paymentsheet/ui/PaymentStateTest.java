@@ -37,19 +37,19 @@ public class PaymentStateTest {
         PaymentViewModel model = new PaymentViewModel(() -> emitted[0]++, code -> code.equals("DE") ? config : null,
             code -> items, code -> details, start);
 
-        new StateActionLambda(model, 0).d(new xb.z_2() {}, null);
+        new StateActionLambda(model, 0).emit(new xb.z_2() {}, null);
         assertEquals(1, emitted[0]);
         assertSame(start, model.viewState.getValue());
 
-        new StateActionLambda(model, 1).d("DE", null);
+        new StateActionLambda(model, 1).emit("DE", null);
 
         xb.z_2 saved = new xb.z_2() {};
-        new StateActionLambda(model, 2).d(saved, null);
-        new StateActionLambda(model, 7).d(true, null);
+        new StateActionLambda(model, 2).emit(saved, null);
+        new StateActionLambda(model, 7).emit(true, null);
         PaymentViewState s = (PaymentViewState) model.viewState.getValue();
         assertEquals(asList("DE", "title", config, items, saved, true, details),
             asList(s.code, s.title, s.config, s.items, s.saved, s.processing, s.details));
 
-        assertThrows(NullPointerException.class, () -> new StateActionLambda(model, 3).d(null, null));
+        assertThrows(NullPointerException.class, () -> new StateActionLambda(model, 3).emit(null, null));
     }
 }

@@ -3,7 +3,7 @@ package app.payments.ui;
 import java.util.List;
 
 // What the customer sheet's selection screen shows, as case 0 of MultiCaseLambda puts it together.
-public final class P0_2 {
+public final class SelectionScreenState {
 	public final String title;
 	public final List items;
 	public final xb.z_2 selection;
@@ -18,7 +18,7 @@ public final class P0_2 {
 	public final x9.c_2 selectionText;
 	public final boolean matchesState;
 
-	public P0_2(String title, List items, xb.z_2 selection, boolean ownerFlag, boolean confirming, boolean active,
+	public SelectionScreenState(String title, List items, xb.z_2 selection, boolean ownerFlag, boolean confirming, boolean active,
 			boolean metadataFlag, boolean selectionChanged, boolean customerFlag, boolean customerOption, String error,
 			x9.c_2 selectionText, boolean matchesState) {
 		this.title = title;
