@@ -2,5 +2,5 @@
 package Jb
 
 object c_2 {
-    @JvmField val a: Array<Xd.d_2> = arrayOf()
+    @JvmField val a: Array<kotlin.reflect.KProperty<*>> = arrayOf()
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 /**
  * Function0 that reads KeyConfig on every invoke. Kind 0 tests the publishable key against the
@@ -28,7 +28,7 @@ public final class ConfigValueLookup extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return StringChecks.startsWith(((KeyConfig) this.provider.get()).publishableKey, "pk_live");
+                return StringsKt.startsWith(((KeyConfig) this.provider.get()).publishableKey, "pk_live", false);
             case 1:
                 return ((KeyConfig) this.provider.get()).publishableKey;
             case 2:

@@ -1,13 +1,12 @@
 package app.flow
 
 import ui.compose.CollectAction
-import blocks.Block
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
 internal suspend fun CoroutineScope.collectSource(
     source: Flow<Any?>,
-    block: Block
+    block: suspend (Any?) -> Unit
 ) {
     // Suspends until source completes or the collecting coroutine is cancelled.
     source.collect(

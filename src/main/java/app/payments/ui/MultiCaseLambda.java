@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.reflect.KProperty;
+
 import ob.p1_2;
 import ob.q1_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -267,7 +269,7 @@ public final class MultiCaseLambda extends Lambda implements Function3 {
 					b0.d_2 alignment = b0.a_2.d;
 					b0.l iconModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.f(
 							androidx.compose.foundation.layout.a_2.i(modifier, 4), Kb.U_2.a), Kb.U_2.b);
-					Xd.d_2[] delegatedProperties = Jb.c_2.a;
+					KProperty[] delegatedProperties = Jb.c_2.a;
 					Intrinsics.checkNotNullParameter(iconModifier, "<this>");
 					a.a_2.f(iconRes, null, alignment, B0.k_2.a(iconModifier, false, new A.d0_2(description, 6)), composer, 432);
 				}
