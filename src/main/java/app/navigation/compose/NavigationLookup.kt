@@ -9,32 +9,32 @@ import kotlin.jvm.internal.Lambda
  * result of [primary] while [owner] is popping and of [fallback] otherwise.
  */
 class NavigationLookup(
-    val owner: i_2,
+    val owner: ComposeNavigator,
     val primary: (Any?) -> Any?,
     val fallback: (Any?) -> Any?,
     val mode: Int
 ) : Lambda<Any?>(1), (Any?) -> Any? {
 
     /**
-     * Mode 0 uses p1.c() with hooks A and y. Any other mode uses p1.a() with hooks B and z.
+     * Mode 0 uses p1.c() with the enter hooks. Any other mode uses p1.a() with the exit hooks.
      */
     override fun invoke(p1: Any?): Any? = when (mode) {
         0 -> {
             p1 as y.j_2
-            val destination = (p1.c() as l3.k_2).b as h_2
+            val destination = (p1.c() as l3.k_2).b as ComposeDestination
 
-            // When owner.c is true, the popping hooks (A, B) and primary are used. Otherwise y, z
-            // and fallback are used.
-            if (owner.c.value as Boolean)
-                // Walks W1_2.y(destination) and keeps the first non-null result. Only h_2 nodes
-                // can supply one, so f_2 and other nodes are skipped. If every hook is absent or
-                // returns null, primary decides.
+            // While the owner pops the back stack, the pop hooks and primary are used. Otherwise
+            // the plain hooks and fallback are used.
+            if (owner.isPopBackStackInProgress.value as Boolean)
+                // Walks W1_2.y(destination) and keeps the first non-null result. Only
+                // ComposeDestination nodes can supply one, so NestedGraph and other nodes are
+                // skipped. If every hook is absent or returns null, primary decides.
                 W1_2.y(destination).firstNotNullOfOrNull {
                     when (it) {
-                        is h_2 -> {
-                            it.A?.invoke(p1) as y.v_2?
+                        is ComposeDestination -> {
+                            it.popEnterTransition?.invoke(p1) as y.v_2?
                         }
-                        is f_2 -> {
+                        is NestedGraph -> {
                             null
                         }
                         else -> {
@@ -44,10 +44,10 @@ class NavigationLookup(
                 } ?: primary.invoke(p1) as y.v_2?
             else W1_2.y(destination).firstNotNullOfOrNull {
                 when (it) {
-                    is h_2 -> {
-                        it.y?.invoke(p1) as y.v_2?
+                    is ComposeDestination -> {
+                        it.enterTransition?.invoke(p1) as y.v_2?
                     }
-                    is f_2 -> {
+                    is NestedGraph -> {
                         null
                     }
                     else -> {
@@ -58,15 +58,15 @@ class NavigationLookup(
         }
         else -> {
             p1 as y.j_2
-            val destination = (p1.a() as l3.k_2).b as h_2
+            val destination = (p1.a() as l3.k_2).b as ComposeDestination
 
-            if (owner.c.value as Boolean)
+            if (owner.isPopBackStackInProgress.value as Boolean)
                 W1_2.y(destination).firstNotNullOfOrNull {
                     when (it) {
-                        is h_2 -> {
-                            it.B?.invoke(p1) as y.w_2?
+                        is ComposeDestination -> {
+                            it.popExitTransition?.invoke(p1) as y.w_2?
                         }
-                        is f_2 -> {
+                        is NestedGraph -> {
                             null
                         }
                         else -> {
@@ -76,10 +76,10 @@ class NavigationLookup(
                 } ?: primary.invoke(p1) as y.w_2?
             else W1_2.y(destination).firstNotNullOfOrNull {
                 when (it) {
-                    is h_2 -> {
-                        it.z?.invoke(p1) as y.w_2?
+                    is ComposeDestination -> {
+                        it.exitTransition?.invoke(p1) as y.w_2?
                     }
-                    is f_2 -> {
+                    is NestedGraph -> {
                         null
                     }
                     else -> {

@@ -84,12 +84,12 @@ class SwitchLambda(val kind: Int, val target: Any?, val argument: Any?) :
                 target.o = argument
                 argument.m().a(obs)
             }
-            p_2()
+            DisposableEffectResult()
         }
         1 -> {
             o as N
             target as V0_2
-            argument as i_2
+            argument as ComposeNavigator
             Aa.i_2(7, target, argument)
         }
         2 -> {

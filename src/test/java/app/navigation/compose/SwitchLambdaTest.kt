@@ -29,7 +29,7 @@ class SwitchLambdaTest {
     val nav = l3.B_2()
     val (a, b) = owner() to owner()
     run(0, nav, a, n)
-    assertTrue(run(0, nav, b, n) is p_2)
+    assertTrue(run(0, nav, b, n) is DisposableEffectResult)
     assertEquals(listOf(nav.s), b.l.observers)
     assertTrue(a.l.observers.isEmpty())
     val callbacks = w0.G_2()
