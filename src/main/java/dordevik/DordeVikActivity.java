@@ -13,7 +13,7 @@ import dordevik.sheet.DordeVikMode;
  * The start: launches the bank-account sheet with the Intent's values and shows what its promise
  * is resolved with.
  */
-public final class DordeVikActivity extends androidx.fragment.app.C_2 {
+public final class DordeVikActivity extends androidx.fragment.app.FragmentActivity {
     public TextView result;
 
     @Override

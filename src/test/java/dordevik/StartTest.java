@@ -72,6 +72,6 @@ public class StartTest {
         String failed = resolved.get(1).toString();
         assertTrue(failed, failed.contains("code=Failed") && failed.contains("onSaveInstanceState"));
         assertNull(shadowOf(saved).peekNextStartedActivityForResult());
-        assertFalse(saved.r().fragments.contains(fragment));
+        assertFalse(saved.getSupportFragmentManager().fragments.contains(fragment));
     }
 }

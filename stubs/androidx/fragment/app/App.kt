@@ -1,6 +1,6 @@
 // Stand-in for AndroidX Fragment (obfuscated copy): the fragment activity, its fragment manager and
 // transactions. A commit carries out its removes and adds at once; an added fragment gets its view
-// made (F) and Q called; results for launchers registered by fragments come back through the activity.
+// made (onCreateView) and onViewCreated called; results for launchers registered by fragments come back through the activity.
 // A manager finds a fragment by its container's id (FragmentContainerView).
 // y_2 is a fragment (obfuscated) handing out its own child manager through r().
 package androidx.fragment.app
@@ -18,19 +18,19 @@ import androidx.activity.result.ActivityResultContract
 import androidx.activity.result.ActivityResultLauncher
 
 open class Fragment {
-    @JvmField var activity: C_2? = null
+    @JvmField var activity: FragmentActivity? = null
 
     /** The id of the container the fragment was added to. */
     @JvmField var containerId = 0
 
     /** Makes the fragment's view. */
-    open fun F(inflater: LayoutInflater, container: ViewGroup?): View? = null
+    open fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View? = null
 
     /** Called once the view is made. */
-    open fun Q(view: View) {}
+    open fun onViewCreated(view: View) {}
 
     /** The context the fragment is attached to. */
-    fun T(): Context = activity ?: throw IllegalStateException("Fragment $this not attached to a context.")
+    fun requireContext(): Context = activity ?: throw IllegalStateException("Fragment $this not attached to a context.")
 
     fun registerForActivityResult(contract: ActivityResultContract, callback: ActivityResultCallback): ActivityResultLauncher {
         val host = activity ?: throw IllegalStateException("Fragment $this is not attached to an activity.")
@@ -39,12 +39,12 @@ open class Fragment {
 }
 
 /** The fragment activity. */
-open class C_2 : Activity() {
+open class FragmentActivity : Activity() {
     private val manager = FragmentManager(this)
     private val pending = HashMap<Int, Pair<ActivityResultContract, ActivityResultCallback>>()
     internal var stateSaved = false
 
-    open fun r(): FragmentManager = manager
+    open fun getSupportFragmentManager(): FragmentManager = manager
 
     internal fun register(contract: ActivityResultContract, callback: ActivityResultCallback): ActivityResultLauncher {
         val requestCode = pending.size + 1
@@ -67,7 +67,7 @@ open class C_2 : Activity() {
 }
 
 /** The activity's fragments. */
-open class FragmentManager(private val activity: C_2? = null) {
+open class FragmentManager(private val activity: FragmentActivity? = null) {
     @JvmField val fragments = ArrayList<Fragment>()
 
     internal fun remove(fragment: Fragment) {
@@ -79,32 +79,32 @@ open class FragmentManager(private val activity: C_2? = null) {
         fragments.add(fragment)
         val host = activity!!
         fragment.activity = host
-        fragment.F(host.layoutInflater, null)?.let { fragment.Q(it) }
+        fragment.onCreateView(host.layoutInflater, null)?.let { fragment.onViewCreated(it) }
     }
 
     /** The fragment last added to the container with [id], if any. */
     fun findFragmentById(id: Int): Fragment? = fragments.lastOrNull { it.containerId == id }
 
     /** Whether the activity's state is saved (isStateSaved). */
-    fun P(): Boolean = activity?.stateSaved == true
+    fun isStateSaved(): Boolean = activity?.stateSaved == true
 
     internal fun checkStateLoss(allowStateLoss: Boolean) {
         check(allowStateLoss || activity?.stateSaved != true) { "Can not perform this action after onSaveInstanceState" }
     }
 }
 
-/** A fragment transaction: its removes and adds run on commit ([d]). */
-class a_2(private val manager: FragmentManager) {
+/** A fragment transaction: its removes and adds run on commit ([commitInternal]). */
+class BackStackRecord(private val manager: FragmentManager) {
     private val ops = ArrayList<() -> Unit>()
 
     /** Removes the fragment. */
-    fun g(fragment: Fragment): a_2 {
+    fun remove(fragment: Fragment): BackStackRecord {
         ops.add { manager.remove(fragment) }
         return this
     }
 
     /** Adds the fragment under the tag. */
-    fun e(containerId: Int, fragment: Fragment, tag: String?, command: Int) {
+    fun doAddOp(containerId: Int, fragment: Fragment, tag: String?, command: Int) {
         ops.add {
             fragment.containerId = containerId
             manager.add(fragment)
@@ -112,7 +112,7 @@ class a_2(private val manager: FragmentManager) {
     }
 
     /** Commits; without [allowStateLoss] it fails once the activity's state is saved. */
-    fun d(allowStateLoss: Boolean): Int {
+    fun commitInternal(allowStateLoss: Boolean): Int {
         manager.checkStateLoss(allowStateLoss)
         ops.forEach { it() }
         ops.clear()

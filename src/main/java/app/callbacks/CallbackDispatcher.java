@@ -389,10 +389,10 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                     }
                     // A transaction is built only when the manager exists and a fragment is found
                     // for the container's id.
-                    if (result != null && !manager.P()) {
-                        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(manager);
-                        transaction.g(fragmentRef);
-                        transaction.d(false);
+                    if (result != null && !manager.isStateSaved()) {
+                        androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(manager);
+                        transaction.remove(fragmentRef);
+                        transaction.commitInternal(false);
                     }
                     return Unit.INSTANCE;
                 }

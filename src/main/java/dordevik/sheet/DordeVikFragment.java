@@ -32,15 +32,15 @@ public final class DordeVikFragment extends Fragment {
     public BridgeContext host;
 
     @Override
-    public final View F(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        FrameLayout view = new FrameLayout(T());
+        FrameLayout view = new FrameLayout(requireContext());
         view.setVisibility(View.GONE);
         return view;
     }
 
     @Override
-    public final void Q(View view) {
+    public final void onViewCreated(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         DordeVikMode mode = this.mode;
         // Mode is assigned only in launch, so reaching this point before launch throws the
@@ -112,25 +112,25 @@ public final class DordeVikFragment extends Fragment {
         this.mode = mode;
         this.configuration = new SheetConfiguration(clientSecret, publishableKey, stripeAccountId);
 
-        androidx.fragment.app.C_2 activity = null;
-        // The fragment is added only to a C_2 activity. Any other activity type, including null,
+        androidx.fragment.app.FragmentActivity activity = null;
+        // The fragment is added only to a FragmentActivity. Any other activity type, including null,
         // takes the error path below.
-        if (host.activity instanceof androidx.fragment.app.C_2) {
-            activity = (androidx.fragment.app.C_2) host.activity;
+        if (host.activity instanceof androidx.fragment.app.FragmentActivity) {
+            activity = (androidx.fragment.app.FragmentActivity) host.activity;
         }
 
         if (activity != null) {
             // Remove this fragment from the activity first.
-            androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(activity.r());
-            transaction.g(this);
-            transaction.d(true);
+            androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(activity.getSupportFragmentManager());
+            transaction.remove(this);
+            transaction.commitInternal(true);
 
             // Then add it again under the launch tag.
             try {
-                androidx.fragment.app.a_2 transactionForResult =
-                        new androidx.fragment.app.a_2(activity.r());
-                transactionForResult.e(0, this, "financial_connections_sheet_launch_fragment", 1);
-                transactionForResult.d(false);
+                androidx.fragment.app.BackStackRecord transactionForResult =
+                        new androidx.fragment.app.BackStackRecord(activity.getSupportFragmentManager());
+                transactionForResult.doAddOp(0, this, "financial_connections_sheet_launch_fragment", 1);
+                transactionForResult.commitInternal(false);
             } catch (IllegalStateException exception) {
                 PromiseHandle currentPromise = this.promise;
                 if (currentPromise == null) {

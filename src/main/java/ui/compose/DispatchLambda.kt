@@ -10,7 +10,7 @@ import android.graphics.RectF
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.C_2
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.y_2
 import androidx.lifecycle.G_2
 import androidx.lifecycle.v_2
@@ -597,7 +597,7 @@ class DispatchLambda(
                 if (group != null) {
                     // Prefer the fragment's manager, else the hosting activity's
                     val fragmentManager = (second as y_2?)?.r()
-                        ?: ((third as Context?) as? C_2)?.r()
+                        ?: ((third as Context?) as? FragmentActivity)?.getSupportFragmentManager()
                     ViewGroups.visitChildren(group, ChildVisitor(fragmentManager, 10))
                 }
                 Unit

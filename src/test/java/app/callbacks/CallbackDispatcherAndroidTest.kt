@@ -7,10 +7,10 @@ import android.graphics.drawable.BitmapDrawable
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
-import androidx.fragment.app.C_2
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentContainerView
-import androidx.fragment.app.a_2
+import androidx.fragment.app.BackStackRecord
 import fields.IntentHandler
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -27,10 +27,10 @@ class CallbackDispatcherAndroidTest {
     @Test
     fun containerFragmentIsRemovedWhenFoundAndStateNotSaved() {
         for (saved in listOf(false, true)) {
-            val controller = Robolectric.buildActivity(C_2::class.java).setup()
-            val manager = controller.get().r()
+            val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+            val manager = controller.get().getSupportFragmentManager()
             val fragment = Fragment()
-            a_2(manager).apply { e(7, fragment, null, 1) }.d(false)
+            BackStackRecord(manager).apply { doAddOp(7, fragment, null, 1) }.commitInternal(false)
             if (saved) controller.saveInstanceState(Bundle())
             run(10, manager, FragmentContainerView(controller.get()).apply { id = 8 })
             run(10, null, FragmentContainerView(controller.get()).apply { id = 7 })

@@ -64,14 +64,14 @@ class DispatchLambdaAndroidTest {
     fun bindingVisitsWithFragmentManagerFirst() {
         val binding = BindingRoot()
         val fragment = y_2()
-        val activity = C_2()
+        val activity = FragmentActivity()
         ViewGroups.visits.clear()
         val group = FrameLayout(app).apply { setTag(2131296368, binding) }
         val bound = ArrayList<Any?>()
         val view = View(app).apply { setTag(2131296368, binding) }
         for ((f, c, v) in listOf(Triple(fragment, activity, group), Triple(null, activity, group), Triple(null, app, group), Triple(fragment, activity, view))) run(19, { it: Any? -> bound.add(it) }, f, c, v)
         assertEquals(List(4) { binding }, bound)
-        assertEquals(listOf(fragment.r(), activity.r(), null).map { group to ChildVisitor(it, 10) }, ViewGroups.visits)
+        assertEquals(listOf(fragment.r(), activity.getSupportFragmentManager(), null).map { group to ChildVisitor(it, 10) }, ViewGroups.visits)
     }
 
     @Test
