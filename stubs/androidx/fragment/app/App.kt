@@ -1,6 +1,7 @@
-// Stand-in for AndroidX Fragment (obfuscated copy): the fragment activity, its fragment manager and
-// transactions. A commit carries out its removes and adds at once; an added fragment gets its view
-// made (onCreateView) and onViewCreated called; results for launchers registered by fragments come back through the activity.
+// Stand-in for AndroidX Fragment: the fragment activity, its fragment manager and transactions. A
+// commit carries out its removes and adds at once; an added fragment gets its view made
+// (onCreateView) and onViewCreated called; results for launchers registered by fragments come back
+// through the activity.
 // A manager finds a fragment by its container's id (FragmentContainerView).
 // y_2 is a fragment (obfuscated) handing out its own child manager through r().
 package androidx.fragment.app
