@@ -10,6 +10,8 @@ import Ya.y1_2;
 
 import dc.W1_2;
 
+import dordevik.app.R;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -319,7 +321,7 @@ public final class MultiCaseLambda extends Lambda implements Function3 {
 					int count = ((Set) target).size();
 					// The plural form follows the size of the captured set; an empty set gives
 					// count 0.
-					String quantityString = o0.c_2.X(composer).getQuantityString(2131755009, count);
+					String quantityString = o0.c_2.X(composer).getQuantityString(R.plurals.confirm_selection, count);
 					Intrinsics.checkNotNullExpressionValue(quantityString, "resources.getQuantityString(id, count)");
 					u2_2.b(quantityString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 							null, composer, 0, 0, 131070);
