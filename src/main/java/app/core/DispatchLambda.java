@@ -205,8 +205,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // the callback runs. The long argument is read and discarded.
                         float pending = holder.d;
                         holder.d = 0.0F;
-                        Float boxed = pending;
-                        ((Function1) second).invoke(boxed);
+                        ((Function1) second).invoke(pending);
                         return Unit.INSTANCE;
                     }
                 case 8:
@@ -217,10 +216,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         Ba.o_2 config = (Ba.o_2) second;
                         Ba.j_2 args = config.a;
                         e9.f_2 environment = com.bumptech.glide.e_2.I(config.e);
-                        Set loggers = SetsKt.setOf("GooglePayLauncher");
+                        Set productUsage = SetsKt.setOf("GooglePayLauncher");
                         Context applicationContext = application.getApplicationContext();
                         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                        Set productUsage = (Set) loggers;
                         o9.d_2 backend = o9.e_2.b;
                         ie.c_2 dispatcher = be.N.c;
                         com.google.crypto.tink.shaded.protobuf.o0_2.t(dispatcher);
@@ -236,11 +234,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         Intrinsics.checkNotNullParameter((Ba.j_2) value, "it");
                         Ba.P_2 config = (Ba.P_2) second;
                         e9.f_2 environment = com.bumptech.glide.e_2.J(config.e);
-                        Set loggers = SetsKt.setOf("GooglePayPaymentMethodLauncher");
+                        Set productUsage = SetsKt.setOf("GooglePayPaymentMethodLauncher");
                         Context context = (Context) first;
                         Context applicationContext = context.getApplicationContext();
                         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                        Set productUsage = (Set) loggers;
                         o9.d_2 backend = o9.e_2.b;
                         ie.c_2 dispatcher = be.N.c;
                         com.google.crypto.tink.shaded.protobuf.o0_2.t(dispatcher);
@@ -700,18 +697,18 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     Object typeface = createDefaultTypeface.invoke(request);
                                     pair = new Pair(pending, typeface);
                                 }
-                                List fontsFound = (List) pair.getFirst();
+                                List pendingFonts = (List) pair.getFirst();
                                 Object typefaceValue = pair.getSecond();
                                 // With nothing pending, the typeface is final. Otherwise it is
                                 // returned as an interim value inside I0.L_2, while I0.t_2 is
                                 // started on resolver.b with the pending fonts, the request and
                                 // onAsyncCompletion.
-                                if (fontsFound == null) {
+                                if (pendingFonts == null) {
                                     result = new I0.M_2(typefaceValue, true);
                                     break;
                                 }
                                 b5.k_2 loader2 = resolver.a;
-                                I0.i_2 resultState = new I0.i_2(fontsFound, typefaceValue, request, loader2, onAsyncCompletion, platformFontLoader);
+                                I0.i_2 resultState = new I0.i_2(pendingFonts, typefaceValue, request, loader2, onAsyncCompletion, platformFontLoader);
                                 be.F_2.x(resolver.b, null, 4, new I0.t_2(resultState, null), 1);
                                 result = new I0.L_2(resultState);
                                 break;

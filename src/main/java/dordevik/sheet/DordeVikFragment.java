@@ -105,7 +105,7 @@ public final class DordeVikFragment extends Fragment {
         // pass straight into SheetConfiguration.
         Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
         Intrinsics.checkNotNullParameter(host, "context");
-        // All four fields are assigned before any transaction, because Q throws if mode or
+        // All four fields are assigned before any transaction, because onViewCreated throws if mode or
         // configuration is still unset when it runs.
         this.promise = promise;
         this.host = host;

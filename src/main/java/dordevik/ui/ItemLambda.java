@@ -14,9 +14,9 @@ import pickerui.PickerScreens;
  * 24, and any other kind a spacer of 8.
  */
 public final class ItemLambda extends Lambda implements Function3 {
-    public static final ItemLambda spacerLarge = new ItemLambda(3, 0);
-    public static final ItemLambda spacerMedium = new ItemLambda(3, 1);
-    public static final ItemLambda spacerSmall = new ItemLambda(3, 2);
+    public static final ItemLambda header = new ItemLambda(3, 0);
+    public static final ItemLambda largeSpacer = new ItemLambda(3, 1);
+    public static final ItemLambda smallSpacer = new ItemLambda(3, 2);
     public final int kind;
 
     public ItemLambda(int arity, int kind) {

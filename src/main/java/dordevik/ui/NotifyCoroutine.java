@@ -24,20 +24,20 @@ import models.ResultPage;
  */
 public final class NotifyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AsyncValue resultsSource;
-    public final E.z_2 provider;
+    public final E.z_2 sheetState;
     public final UiCallback onLoaded;
     public final b0_2 visible;
 
     public NotifyCoroutine(
             AsyncValue resultsSource,
-            E.z_2 provider,
+            E.z_2 sheetState,
             UiCallback onLoaded,
             b0_2 visible,
             Continuation completion
     ) {
         super(2, completion);
         this.resultsSource = resultsSource;
-        this.provider = provider;
+        this.sheetState = sheetState;
         this.onLoaded = onLoaded;
         this.visible = visible;
     }
@@ -49,9 +49,9 @@ public final class NotifyCoroutine extends SuspendLambda implements Function2<Ob
         ResultPage page = (ResultPage) resultsSource.get();
         if (page != null) {
             Collection items = page.items;
-            // All three must hold: items is non-null, items is non-empty, and provider.g.b() is
+            // All three must hold: items is non-null, items is non-empty, and sheetState.g.b() is
             // false.
-            if (items != null && !items.isEmpty() && !provider.g.b()) {
+            if (items != null && !items.isEmpty() && !sheetState.g.b()) {
                 b0_2 visibleState = visible;
                 if ((Boolean) visibleState.getValue()) {
                     // onLoaded runs before visible is cleared, so an exception thrown from
@@ -66,10 +66,9 @@ public final class NotifyCoroutine extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation create(Object p1, Continuation p2) {
-        NotifyCoroutine notifyCoroutine = new NotifyCoroutine(
-                resultsSource, provider, onLoaded, visible, p2
+        return new NotifyCoroutine(
+                resultsSource, sheetState, onLoaded, visible, p2
         );
-        return notifyCoroutine;
     }
 
     @Override

@@ -79,18 +79,18 @@ public final class SearchListLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        E.h_2 LazyLayout = (E.h_2) p1;
-        Intrinsics.checkNotNullParameter(LazyLayout, "$this$LazyLayout");
+        E.h_2 lazyList = (E.h_2) p1;
+        Intrinsics.checkNotNullParameter(lazyList, "$this$LazyLayout");
         p0_2.e(
-                LazyLayout,
+                lazyList,
                 null,
-                SearchComposables.spacerBeforeSearch,
+                SearchComposables.headerCell,
                 3
         );
         p0_2.e(
-                LazyLayout,
+                lazyList,
                 null,
-                SearchComposables.spacerAfterSearch,
+                SearchComposables.spacerBeforeSearch,
                 3
         );
 
@@ -101,31 +101,30 @@ public final class SearchListLambda extends Lambda implements Function1 {
                 a.a_2.u(1698365372,
                         new SearchFieldLambda(searchState, state, textStyle, 3), true
                 );
-        // The index list is created on first use. It records the value of LazyLayout.a_3.b taken
+        // The index list is created on first use. It records the value of lazyList.a_3.b taken
         // just before searchRow is added.
-        ArrayList indexes = LazyLayout.b;
+        ArrayList indexes = lazyList.b;
         if (indexes == null) {
             indexes = new ArrayList<>();
-            LazyLayout.b = indexes;
+            lazyList.b = indexes;
         }
-        indexes.add(Integer.valueOf(LazyLayout.a_3.b));
-        LazyLayout.a("searchRow", null, content);
-        p0_2.e(LazyLayout, null, SearchComposables.searchRowCell, 3);
+        indexes.add(Integer.valueOf(lazyList.a_3.b));
+        lazyList.a("searchRow", null, content);
+        p0_2.e(lazyList, null, SearchComposables.spacerAfterSearch, 3);
 
         // The blank test reads the current text held in state, not the query field. The query
         // field is only passed on to the items and the search-more row.
-        if ((Boolean.valueOf(StringsKt.isBlank((String) state.getValue()))).booleanValue()) {
+        if (StringsKt.isBlank((String) state.getValue())) {
             // Blank query: show the payload's initial results.
-            PickerPayload source = this.source;
-            List items = source.initialResults.items;
-            LazyLayout.b(
+            List items = this.source.initialResults.items;
+            lazyList.b(
                     items.size(),
                     new ItemKeyLambda(9, items),
                     new ItemKeyLambda(10, items),
                     a.a_2.u(-632812321, new ResultItemsLambda(items, this.query, this.onClick, 1), true)
             );
             p0_2.e(
-                    LazyLayout,
+                    lazyList,
                     "search_more",
                     a.a_2.u(1112912850,
                             new ListContentLambda(13, new SearchMoreAction(this.onSearch, searchState, this.sheetState, 7), this.query), true
@@ -136,18 +135,18 @@ public final class SearchListLambda extends Lambda implements Function1 {
             AsyncValue results = this.results;
             if (results instanceof AsyncFailure) {
                 p0_2.e(
-                        LazyLayout,
+                        lazyList,
                         null,
                         a.a_2.u(1155988401,
                                 new ListContentLambda(14, this.source, this.onRetry), true
                         ),
                         3
                 );
-            } else if ((results instanceof AsyncUninitialized ? true : results instanceof AsyncLoading)) {
+            } else if (results instanceof AsyncUninitialized || results instanceof AsyncLoading) {
                 // Uninitialized and loading results both show the same placeholder list. The items
                 // are built from the range 0 to 10 with step 1.
                 List placeholders = CollectionsKt.toList(new IntRange(0, 10));
-                LazyLayout.b(
+                lazyList.b(
                         placeholders.size(),
                         null,
                         new ItemKeyLambda(11, placeholders),
@@ -159,7 +158,7 @@ public final class SearchListLambda extends Lambda implements Function1 {
                 // and the hasMore row are then both left out.
                 if (((ResultPage) success.value).items.isEmpty()) {
                     p0_2.e(
-                            LazyLayout,
+                            lazyList,
                             null,
                             a.a_2.u(783719406,
                                     new ListContentLambda(15, results, this.onRetry), true
@@ -168,18 +167,18 @@ public final class SearchListLambda extends Lambda implements Function1 {
                     );
                 } else {
                     ResultPage value = (ResultPage) success.value;
-                    List items2 = value.items;
-                    LazyLayout.b(
-                            items2.size(),
-                            new ItemKeyLambda(7, items2),
-                            new ItemKeyLambda(8, items2),
-                            a.a_2.u(-632812321, new ResultItemsLambda(items2, this.query, this.onClick, 0), true)
+                    List pageItems = value.items;
+                    lazyList.b(
+                            pageItems.size(),
+                            new ItemKeyLambda(7, pageItems),
+                            new ItemKeyLambda(8, pageItems),
+                            a.a_2.u(-632812321, new ResultItemsLambda(pageItems, this.query, this.onClick, 0), true)
                     );
                     // The more row appears only when hasMore is exactly Boolean.TRUE. Null or
                     // false adds nothing.
                     if (Intrinsics.areEqual(value.hasMore, Boolean.TRUE)) {
                         p0_2.e(
-                                LazyLayout,
+                                lazyList,
                                 null,
                                 a.a_2.u(-1239708726,
                                         new ListContentLambda(16, this.query, this.onRetry), true

@@ -8,13 +8,12 @@ import kotlin.jvm.internal.Lambda;
 import models.ListEntry;
 
 /**
- * The names do not match the bodies. Kind 0 passes the receiver to B0.t_2.a, and every other kind,
- * footer included, returns the entry's key.
+ * Kind 0 marks the receiver as a heading through B0.t_2.a; every other kind returns the entry's key.
  */
 public final class SemanticsLambda extends Lambda implements Function1 {
     public static final SemanticsLambda semanticsHeader = new SemanticsLambda(1, 0);
-    public static final SemanticsLambda semanticsItem = new SemanticsLambda(1, 1);
-    public static final SemanticsLambda semanticsFooter = new SemanticsLambda(1, 2);
+    public static final SemanticsLambda itemKey = new SemanticsLambda(1, 1);
+    public static final SemanticsLambda footerKey = new SemanticsLambda(1, 2);
     public final int kind;
 
     public SemanticsLambda(int arity, int kind) {

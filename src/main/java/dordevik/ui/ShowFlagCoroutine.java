@@ -27,16 +27,14 @@ public final class ShowFlagCoroutine extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        Boolean boolean1 = Boolean.TRUE;
-        state.setValue(boolean1);
+        state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Continuation create(Object p1, Continuation p2) {
         // A fresh instance is built per run with the same state. The scope argument p1 is ignored.
-        ShowFlagCoroutine showFlagCoroutine = new ShowFlagCoroutine(state, p2);
-        return showFlagCoroutine;
+        return new ShowFlagCoroutine(state, p2);
     }
 
     @Override

@@ -105,10 +105,10 @@ public class PickerTest {
         List<Object> icon = composer.handedTo("Icon");
         assertEquals(2131165624, ((imageresources.ResourcePainter) icon.get(0)).resourceId);
         assertEquals("Search icon", icon.get(1));
-        ItemLambda.spacerLarge.invoke(new E.e_2(), composer, 0x11);
+        ItemLambda.header.invoke(new E.e_2(), composer, 0x11);
         assertEquals(Arrays.asList(8.0f, 0.0f), ((b0.Element) composer.handedTo("header").get(0)).args);
-        ItemLambda.spacerMedium.invoke(new E.e_2(), composer, 0x11);
-        ItemLambda.spacerSmall.invoke(new E.e_2(), composer, 0x11);
+        ItemLambda.largeSpacer.invoke(new E.e_2(), composer, 0x11);
+        ItemLambda.smallSpacer.invoke(new E.e_2(), composer, 0x11);
         assertEquals(24.0f, ((b0.Element) composer.handed.get(3).get(1)).args.get(0));
         assertEquals(8.0f, ((b0.Element) composer.handed.get(4).get(1)).args.get(0));
         UiCallback retry = () -> { };
@@ -124,11 +124,11 @@ public class PickerTest {
         composer.skipping = true;
         SearchBarLambda.titleContent.invoke(composer, 2);
         SearchBarLambda.iconContent.invoke(composer, 2);
-        ItemLambda.spacerSmall.invoke(new E.e_2(), composer, 0x10);
+        ItemLambda.smallSpacer.invoke(new E.e_2(), composer, 0x10);
         assertEquals(3, composer.skipped);
         assertEquals(8, composer.handed.size());
-        assertSame(ItemLambda.spacerLarge, SearchComposables.spacerBeforeSearch.block);
-        assertSame(SearchBarLambda.iconContent, SearchComposables.searchEmptyCell.block);
+        assertSame(ItemLambda.header, SearchComposables.headerCell.block);
+        assertSame(SearchBarLambda.iconContent, SearchComposables.searchIconCell.block);
     }
 
     @Test
@@ -142,7 +142,7 @@ public class PickerTest {
         B0.j_2 semantics = new B0.j_2();
         SemanticsLambda.semanticsHeader.invoke(semantics);
         assertTrue(semantics.a.containsKey("Heading"));
-        assertEquals("k", SemanticsLambda.semanticsItem.invoke(new ListEntry("k")));
-        assertEquals("k", SemanticsLambda.semanticsFooter.invoke(new ListEntry("k")));
+        assertEquals("k", SemanticsLambda.itemKey.invoke(new ListEntry("k")));
+        assertEquals("k", SemanticsLambda.footerKey.invoke(new ListEntry("k")));
     }
 }

@@ -101,8 +101,8 @@ class SwitchLambda(val kind: Int, val target: Any?, val argument: Any?) :
             o as e0.q_2
             if (o.b()) {
                 argument as G.f_2
-                val onEvent = e0_2(argument, null)
-                F_2.x(target as CoroutineScope, null, 0, onEvent, 3)
+                val bringIntoView = e0_2(argument, null)
+                F_2.x(target as CoroutineScope, null, 0, bringIntoView, 3)
             }
             Unit
         }
@@ -139,10 +139,10 @@ class SwitchLambda(val kind: Int, val target: Any?, val argument: Any?) :
         }
         7 -> {
             o as e0.q_2
-            val onValChange = target as b0_2
-            if (onValChange.value as Boolean != o.b())
+            val prevFocused = target as b0_2
+            if (prevFocused.value as Boolean != o.b())
                 (argument as Q0).r(o.b())
-            onValChange.value = o.b()
+            prevFocused.value = o.b()
             Unit
         }
         8 -> {
@@ -171,8 +171,8 @@ class SwitchLambda(val kind: Int, val target: Any?, val argument: Any?) :
         }
         10 -> {
             o as String
-            val adb = target as sa.c_2
-            adb.c.b(o, argument as me.a_2)
+            val searchViewModel = target as sa.c_2
+            searchViewModel.c.b(o, argument as me.a_2)
         }
         11 -> {
             // A null map or a missing key gives a null value to ta.b_2.
@@ -239,10 +239,10 @@ class SwitchLambda(val kind: Int, val target: Any?, val argument: Any?) :
         }
         18 -> {
             o as Throwable?
-            val a = target as L_2
-            val m = argument as Q.H_2
-            // Removal holds the lock on a.e.
-            synchronized(a.e) { a.g.remove(m) }
+            val frameClock = target as L_2
+            val frameCallback = argument as Q.H_2
+            // Removal holds the lock on frameClock.e.
+            synchronized(frameClock.e) { frameClock.g.remove(frameCallback) }
             Unit
         }
         19 -> {
@@ -275,9 +275,9 @@ class SwitchLambda(val kind: Int, val target: Any?, val argument: Any?) :
         }
         21 -> {
             o as l3.F_2
-            val aa = target as E_2
-            o.b = aa.c
-            aa.b?.let {
+            val navigateCommand = target as E_2
+            o.b = navigateCommand.c
+            navigateCommand.b?.let {
                 wa.n_2.a
                 (when (it) {
                     is pa.I_2 -> argument as String?
@@ -288,7 +288,7 @@ class SwitchLambda(val kind: Int, val target: Any?, val argument: Any?) :
                     // Throws IllegalArgumentException when route.isBlank() is true. No fields of
                     // o change before this check passes.
                     require(!route.isBlank()) {
-                        "Cannot pop up to an empty route".toString()
+                        "Cannot pop up to an empty route"
                     }
                     o.e = route
                     o.d = -1
@@ -349,12 +349,12 @@ class SwitchLambda(val kind: Int, val target: Any?, val argument: Any?) :
         }
         26 -> {
             o as a0_2
-            val r = target as y.j_2
+            val contentScope = target as y.j_2
             // A missing key or a null state gives 0L.
-            val left = (r.d[o.a()] as V0_2?)?.let {
+            val left = (contentScope.d[o.a()] as V0_2?)?.let {
                 it.value as P0.i_2
             }?.a ?: 0L
-            val right = (r.d[o.c()] as V0_2?)?.let {
+            val right = (contentScope.d[o.c()] as V0_2?)?.let {
                 it.value as P0.i_2
             }?.a ?: 0L
             ((argument as y.i_2).c.value as y.J_2?)?.let { anchorScope ->
@@ -380,10 +380,10 @@ class SwitchLambda(val kind: Int, val target: Any?, val argument: Any?) :
         else -> {
             // Every kind outside 0 to 28 lands here.
             o as N
-            val i = target as f0_2
-            val j = argument as f0_2
-            i.i.add(j)
-            Aa.i_2(11, i, j)
+            val transition = target as f0_2
+            val child = argument as f0_2
+            transition.i.add(child)
+            Aa.i_2(11, transition, child)
         }
     }
 }
