@@ -4,14 +4,12 @@
 package coroutines
 
 import java.util.concurrent.CancellationException
-import scheduling.DefaultDispatcher
 import scheduling.IoDispatcher
 import taskcontext.TaskContext
 import tasks.TaskScope
 
 object DispatcherSet {
     @JvmField val ioDispatcher = IoDispatcher()
-    @JvmField val defaultDispatcher = DefaultDispatcher()
 }
 
 open class MainDispatcher

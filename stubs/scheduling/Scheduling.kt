@@ -2,5 +2,3 @@
 package scheduling
 
 open class IoDispatcher
-
-open class DefaultDispatcher

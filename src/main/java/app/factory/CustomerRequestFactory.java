@@ -21,13 +21,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CustomerRequestFactory extends Lambda implements Function1 {
     public final int kind;
     public final Context context;
-    public final WorkContext requestOptions;
+    public final WorkContext workContext;
 
-    public CustomerRequestFactory(int kind, WorkContext workContext, Context context2) {
+    public CustomerRequestFactory(int kind, WorkContext workContext, Context context) {
         super(1);
         this.kind = kind;
-        this.context = context2;
-        this.requestOptions = workContext;
+        this.context = context;
+        this.workContext = workContext;
     }
 
     @Override
@@ -36,11 +36,11 @@ public final class CustomerRequestFactory extends Lambda implements Function1 {
             case 0:
                 Customer customer = (Customer) obj;
                 Intrinsics.checkNotNullParameter(customer, "customer");
-                return new CustomerRepository(this.context, customer.id, this.requestOptions);
+                return new CustomerRepository(this.context, customer.id, this.workContext);
             default:
                 CustomerRef customerRef = (CustomerRef) obj;
                 // A null ref still yields a repository, one with a null id, rather than failing.
-                return new CustomerRepository(this.context, customerRef != null ? customerRef.id : null, this.requestOptions);
+                return new CustomerRepository(this.context, customerRef != null ? customerRef.id : null, this.workContext);
         }
     }
 }

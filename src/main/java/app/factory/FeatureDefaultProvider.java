@@ -30,13 +30,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import formatting.DefaultFormatter;
 
-import java.util.Set;
 
 import linking.EmptyState;
 
 import perf.PerfConfig;
 
-import scheduling.DefaultDispatcher;
 import scheduling.IoDispatcher;
 
 import sessions.InitialState;
@@ -65,7 +63,7 @@ public final class FeatureDefaultProvider implements Factory {
             case 0:
                 return Boolean.FALSE;
             case 1:
-                return (Set) SetsKt.setOf("WalletMode");
+                return SetsKt.setOf("WalletMode");
             case 2:
                 IoDispatcher ioDispatcher = DispatcherSet.ioDispatcher;
                 o0_2.t(ioDispatcher);
@@ -78,7 +76,7 @@ public final class FeatureDefaultProvider implements Factory {
                 FeatureFlags.flag6.get();
                 return Boolean.FALSE.booleanValue() ? LoggerVariant.ACTIVE : LoggerVariant.SILENT;
             case 5:
-                return (Set) SetsKt.setOf("CustomerSheet");
+                return SetsKt.setOf("CustomerSheet");
             case 6:
                 return Boolean.FALSE;
             case 7:
@@ -127,7 +125,6 @@ public final class FeatureDefaultProvider implements Factory {
             case 20:
                 return new DefaultFormatter();
             case 21:
-                DefaultDispatcher defaultDispatcher = DispatcherSet.defaultDispatcher;
                 MainDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
                 o0_2.t(mainDispatcher);
                 return mainDispatcher;
@@ -136,7 +133,7 @@ public final class FeatureDefaultProvider implements Factory {
             case 23:
                 return Boolean.TRUE;
             case 24:
-                return (Set) SetsKt.setOf("PaymentSheet.FlowController");
+                return SetsKt.setOf("PaymentSheet.FlowController");
             case 25:
                 return DefaultConfig.INSTANCE;
             case 26:

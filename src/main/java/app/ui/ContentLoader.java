@@ -16,7 +16,6 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -59,7 +58,6 @@ public final class ContentLoader extends SuspendLambda implements Function5<Obje
 
     @Override
     public final Object invokeSuspend(Object value) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(value);
         Account account = this.account;
         boolean forced = this.forced;
@@ -76,7 +74,7 @@ public final class ContentLoader extends SuspendLambda implements Function5<Obje
             // No state unless the account or the settings allow it
             if(!account.isEnabled()) {
                 // Missing settings count as disabled.
-                if(!(settings != null) || !settings.isEnabled()) {
+                if(settings == null || !settings.isEnabled()) {
                     state = null;
                 }
             }

@@ -7,7 +7,7 @@ import emitters.Emitter
 import flows.DebounceEmitter
 import flows.Reducer
 import app.ui.ErrorHandler
-import app.ui.Lock
+import app.ui.LatestCombiner
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -60,7 +60,7 @@ class OperatorFlow(
                 collector.combineInternal(
                     flows,
                     ArrayMapper(flows, 0),
-                    FlowPipeline(null, operand as Lock, 1)
+                    FlowPipeline(null, operand as LatestCombiner, 1)
                 )
             }
 

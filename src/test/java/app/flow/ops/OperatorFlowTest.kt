@@ -4,7 +4,7 @@ package app.flow.ops
 
 import app.flow.collectSource
 import app.ui.ErrorHandler
-import app.ui.Lock
+import app.ui.LatestCombiner
 import kotlinx.coroutines.flow.*
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.runBlocking
@@ -32,7 +32,7 @@ class OperatorFlowTest {
   fun combineModes() {
     val a = flowOf(1, 2)
     val b = flowOf(10)
-    val lock = Lock { it.joinToString("+") }
+    val lock = LatestCombiner { it.joinToString("+") }
     val mapper: (Array<Any?>) -> Any? = { it.sumOf { v -> v as Int } }
     assertEquals("2+10", collect(OperatorFlow(1, arrayOf(a, b), lock)).last())
     assertEquals(12, collect(OperatorFlow(arrayOf(a, b)) { x, y -> (x as Int) + (y as Int) }).last())

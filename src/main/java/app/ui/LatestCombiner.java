@@ -1,6 +1,6 @@
 package app.ui;
 
 /** Combines the latest values of several flows into one value. */
-public interface Lock {
+public interface LatestCombiner {
     Object combine(Object[] latest);
 }
