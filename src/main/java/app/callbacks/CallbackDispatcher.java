@@ -35,7 +35,6 @@ import runtime.RecomposerState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -53,7 +52,6 @@ import snapshot.SlotEntry;
 import snapshot.SlotTable;
 
 import tracking.ChangeSet;
-import tracking.Lock;
 
 import textlayout.TextLayoutBundle;
 import textlayout.TextLayoutParams;
@@ -182,17 +180,17 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
     }
 
     /** Records a read of the given state for the current scope. */
-    private final Object applyState(Object state) {
+    private final Object recordStateRead(Object state) {
         Intrinsics.checkNotNullParameter(state, "state");
         SlotTable table = (SlotTable) target;
         // getClass is called only for its side effect: it throws NullPointerException when the
         // table is null.
         table.getClass();
         // The lock makes sure concurrent reads cannot each create a ChangeSet for the same entry.
-        synchronized ((Lock) table.scopeMaps) {
+        synchronized (table.scopeMaps) {
             // The current entry and its scope must be non-null, or checkNotNull throws before
             // anything is recorded.
-            SlotEntry entry = (SlotEntry) table.currentEntry;
+            SlotEntry entry = table.currentEntry;
             Intrinsics.checkNotNull(entry);
             Object key = entry.scope;
             Intrinsics.checkNotNull(key);
@@ -223,8 +221,8 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                     TextLayoutState state = ((TextHost) target).getLayoutState();
                     Paragraph paragraph = state.paragraph;
                     if (paragraph != null) {
-                        FontResolver fontFamily = state.fontResolver;
-                        if (fontFamily != null) {
+                        FontResolver fontResolver = state.fontResolver;
+                        if (fontResolver != null) {
                             TextStyleSpec spec = new TextStyleSpec(6, state.text, null);
                             // A bundle is built only when the paragraph, the font resolver, the
                             // layout and the intrinsics are all present. Otherwise the list is
@@ -234,9 +232,9 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                                 TextStyleSpec specResolved;
                                 TextDefaults defaults;
                                 TextLayoutParams params;
-                                params = new TextLayoutParams(specResolved = spec, state.style, defaults = TextDefaults.INSTANCE, state.maxLines, state.softWrap, state.overflow, fontFamily, paragraph, state.familyResolver, constraints);
+                                params = new TextLayoutParams(specResolved = spec, state.style, defaults = TextDefaults.INSTANCE, state.maxLines, state.softWrap, state.overflow, fontResolver, paragraph, state.familyResolver, constraints);
                                 result = new TextLayoutBundle(params,
-                                        new TextMeasureState(new TextMeasureScope(specResolved, state.style, defaults, fontFamily, state.familyResolver), constraints, state.maxLines, ResultKt.valueEquals(state.overflow, 2)), state.size);
+                                        new TextMeasureState(new TextMeasureScope(specResolved, state.style, defaults, fontResolver, state.familyResolver), constraints, state.maxLines, ResultKt.valueEquals(state.overflow, 2)), state.size);
                             }
                         }
                     }
@@ -249,12 +247,12 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
             case 1:
                 {
                     Intrinsics.checkNotNullParameter((Selection) value, "it");
-                    SelectionBinding holder = (SelectionBinding) target;
+                    SelectionBinding binding = (SelectionBinding) target;
                     // The argument is only null-checked. The value passed on comes from the state
                     // holder, and onSelect runs before onDone.
-                    Selection current = ((ValueHolder) holder.state).value;
-                    ((SelectionCallback) holder.onSelect).invoke(current.value);
-                    ((Callback) holder.onDone).invoke();
+                    Selection current = ((ValueHolder) binding.state).value;
+                    ((SelectionCallback) binding.onSelect).invoke(current.value);
+                    ((Callback) binding.onDone).invoke();
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -295,8 +293,8 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                             if (ordinal != 2) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            fields = SignUpViewModel.buildFields(viewModel, (String) ((Function0) viewModel.emailInput.valueProvider).invoke(), (String) ((Function0) viewModel.phoneInput.valueProvider).invoke(),
-                                    (String) ((Function0) viewModel.nameInput.valueProvider).invoke());
+                            fields = SignUpViewModel.buildFields(viewModel, viewModel.emailInput.valueProvider.invoke(), viewModel.phoneInput.valueProvider.invoke(),
+                                    viewModel.nameInput.valueProvider.invoke());
                         } else {
                             fields = uiState.fields;
                         }
@@ -305,16 +303,16 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 }
             case 5:
                 {
-                    AccountState paymentState = (AccountState) value;
-                    Intrinsics.checkNotNullParameter(paymentState, "state");
+                    AccountState accountState = (AccountState) value;
+                    Intrinsics.checkNotNullParameter(accountState, "state");
                     // The account is selected only when a payload is present. A missing payload is
                     // logged and the click otherwise has no effect.
-                    AccountPayload payload = (AccountPayload) paymentState.result.get();
+                    AccountPayload payload = accountState.result.get();
                     Unit unit = Unit.INSTANCE;
                     AccountViewModel owner = (AccountViewModel) target;
                     Unit handled;
                     if (payload != null) {
-                        AccountViewModel.selectAccount(owner, paymentState.account, true, false);
+                        AccountViewModel.selectAccount(owner, accountState.account, true, false);
                         handled = unit;
                     } else {
                         handled = null;
@@ -413,9 +411,9 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
             case 13:
                 {
                     Intrinsics.checkNotNullParameter(value, "it");
-                    SaveRegistry callback = ((SaveableHolder) target).registry;
+                    SaveRegistry registry = ((SaveableHolder) target).registry;
                     // When no registry is attached, every value is accepted.
-                    return callback != null ? callback.canStore(value) : defaultResult;
+                    return registry != null ? registry.canStore(value) : defaultResult;
                 }
             case 14:
                 {
@@ -432,7 +430,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                     return Unit.INSTANCE;
                 }
             case 15:
-                return applyState(value);
+                return recordStateRead(value);
             case 16:
                 {
                     CollectResult outcome = (CollectResult) value;
@@ -519,8 +517,8 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                         }
                     }
                     ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
-                    for (PatternItem w : (ArrayList<PatternItem>) list) {
-                        names.add(w.label);
+                    for (PatternItem match : (ArrayList<PatternItem>) list) {
+                        names.add(match.label);
                     }
                     return (String) CollectionsKt.firstOrNull(names);
                 }
@@ -645,10 +643,10 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                     SaveViewModel viewModel = (SaveViewModel) target;
                     // The click is tracked before branching, so it is counted on both paths.
                     viewModel.analytics.track(new AnalyticsEvent("click.save_to_link", viewModel.eventParams()));
-                    SaveSettings config = (SaveSettings) state.settings.get();
+                    SaveSettings settings = state.settings.get();
                     // Enabled settings complete immediately. Missing or disabled settings start a
                     // SaveTask, whose failures go to SaveHandlers.onFailure.
-                    if (config != null && config.enabled) {
+                    if (settings != null && settings.enabled) {
                         viewModel.completion.complete();
                     } else {
                         Tasks.launch(viewModel, new SaveTask(viewModel, null), SaveHandlers.onFailure);
@@ -671,11 +669,11 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                     builder.rotationZ = source.rotationZ;
                     builder.cameraDistance = source.cameraDistance;
                     builder.transformOrigin = source.transformOrigin;
-                    LayerShape set = source.shape;
+                    LayerShape shape = source.shape;
                     // The shape is null-checked before assignment. If it is null, the properties
                     // above have already been copied when the exception is thrown.
-                    Intrinsics.checkNotNullParameter(set, "<set-?>");
-                    builder.shape = set;
+                    Intrinsics.checkNotNullParameter(shape, "<set-?>");
+                    builder.shape = shape;
                     builder.clip = source.clip;
                     builder.ambientShadowColor = source.ambientShadowColor;
                     builder.spotShadowColor = source.spotShadowColor;

@@ -37,20 +37,21 @@ import kotlinx.coroutines.flow.StateFlowKt;
 // Three-argument lambda whose body is chosen by caseId; the captured value is the lambda's closure.
 public final class MultiCaseLambda extends Lambda implements Function3 {
 	/**
-	 * Selects the branch in A. Values 0 to 27 have their own case, and any other value falls to
-	 * the default. The captured object must have the type that the chosen case casts it to, or A
-	 * throws ClassCastException.
+	 * Selects the branch in invoke. Values 0 to 27 have their own case, and any other value falls
+	 * to the default. The captured object must have the type that the chosen case casts it to, or
+	 * invoke throws ClassCastException.
 	 */
 	public final int caseId;
 	public final Object captured;
 
 	/**
-	 * The 3 passed up matches the three arguments A takes; what each argument is depends on id.
+	 * The 3 passed up matches the three arguments invoke takes; what each argument is depends on
+	 * caseId.
 	 */
-	public MultiCaseLambda(final Object invoker, final int id) {
+	public MultiCaseLambda(final Object captured, final int caseId) {
 		super(3);
-		this.caseId = id;
-		this.captured = invoker;
+		this.caseId = caseId;
+		this.captured = captured;
 	}
 
 	/**
@@ -109,12 +110,12 @@ public final class MultiCaseLambda extends Lambda implements Function3 {
 					selectionText = null;
 				}
 				List items = customerState.a;
-				boolean confirmed = confirmationState.isConfirming;
+				boolean isConfirming = confirmationState.isConfirming;
 				boolean customerFlag = customerState.h;
 				boolean customerOption = customerState.f;
-				String message = confirmationState.error;
-				return new SelectionScreenState(title, items, selection, ownerFlag, confirmed, active, metadataFlag, selectionChanged,
-						customerFlag, customerOption, message, selectionText, matchesState);
+				String error = confirmationState.error;
+				return new SelectionScreenState(title, items, selection, ownerFlag, isConfirming, active, metadataFlag, selectionChanged,
+						customerFlag, customerOption, error, selectionText, matchesState);
 			}
 			case 1: {
 				xb.z_2 selection = (xb.z_2) first;

@@ -22,32 +22,32 @@ public final class ActionWrapperLambda extends Lambda implements Function2 {
     /**
      * kind 0: PrimaryButton arguments; changed is the flags word and other the defaults mask.
      */
-    public ActionWrapperLambda(String text, boolean flag,
+    public ActionWrapperLambda(String text, boolean labelEnabled,
                                 boolean enabled, ButtonState state,
-                                Function0 onClick, Function0 onSecondaryClick, int changed, int other) {
+                                Function0 onClick, Function0 onComplete, int changed, int other) {
         super(2);
         this.kind = 0;
         this.text = text;
-        this.flag = flag;
+        this.flag = labelEnabled;
         this.enabled = enabled;
         this.first = state;
         this.second = onClick;
-        this.third = onSecondaryClick;
+        this.third = onComplete;
         this.changed = changed;
         this.other = other;
     }
 
     /**
-     * kind 1: here changed is an ordinary argument to LabeledButton, and other is the flags word.
+     * kind 1: LabeledButton arguments; changed holds the icon and other is the flags word.
      */
-    public ActionWrapperLambda(boolean flag, boolean enabled,
-                                int changed, g0.p_2 color, String text, Function0 onClick,
+    public ActionWrapperLambda(boolean busy, boolean enabled,
+                                int icon, g0.p_2 color, String text, Function0 onClick,
                                 b0.l modifier, int other) {
         super(2);
         this.kind = 1;
-        this.flag = flag;
+        this.flag = busy;
         this.enabled = enabled;
-        this.changed = changed;
+        this.changed = icon;
         this.first = color;
         this.text = text;
         this.second = onClick;
@@ -56,14 +56,14 @@ public final class ActionWrapperLambda extends Lambda implements Function2 {
     }
 
     public ActionWrapperLambda(b0.l modifier, String text,
-                                boolean flag, String secondText, boolean enabled, Function1 onValueChange,
+                                boolean flag, String value, boolean enabled, Function1 onValueChange,
                                 int changed, int other) {
         super(2);
         this.kind = 2;
         this.first = modifier;
         this.text = text;
         this.flag = flag;
-        this.second = secondText;
+        this.second = value;
         this.enabled = enabled;
         this.third = onValueChange;
         this.changed = changed;
@@ -72,7 +72,7 @@ public final class ActionWrapperLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object i) {
-        Q.w_2 c = (Q.w_2) obj;
+        Q.w_2 composer = (Q.w_2) obj;
         ((Number) i).intValue();
         return switch (this.kind) {
             // default serves kind 0 and any unknown kind.
@@ -87,36 +87,36 @@ public final class ActionWrapperLambda extends Lambda implements Function2 {
                     state,
                     (Function0) this.second,
                     (Function0) this.third,
-                    c, updatedFlags, defaults);
+                    composer, updatedFlags, defaults);
                 yield Unit.INSTANCE;
             }
             case 1 -> {
                 // Unlike the other kinds, the flags word comes from other, and changed is passed
                 // through unaltered.
                 int updatedFlags = Q.x_2.U(this.other | 1);
-                String state = this.text;
+                String label = this.text;
                 g0.p_2 buttonColor = (g0.p_2) this.first;
-                int changedFlags = this.changed;
+                int icon = this.changed;
                 LabeledButtonKt.LabeledButton(this.flag,
                     this.enabled,
-                    changedFlags,
+                    icon,
                     buttonColor,
-                    state,
+                    label,
                     (Function0) this.second,
-                    (b0.l) this.third, c, updatedFlags);
+                    (b0.l) this.third, composer, updatedFlags);
                 yield Unit.INSTANCE;
             }
             case 2 -> {
                 int updatedFlags = Q.x_2.U(this.changed | 1);
-                String state = this.text;
-                String secondText = (String) this.second;
+                String label = this.text;
+                String value = (String) this.second;
                 int defaults = this.other;
                 e5.b_2.b((b0.l) this.first,
-                    state,
+                    label,
                     this.flag,
-                    secondText,
+                    value,
                     this.enabled,
-                    (Function1) this.third, c, updatedFlags, defaults);
+                    (Function1) this.third, composer, updatedFlags, defaults);
                 yield Unit.INSTANCE;
             }
         };

@@ -12,7 +12,7 @@ import launching.Launcher;
  * Restart holder for actionButton. It stores the arguments of one call and replays them unchanged.
  */
 public final class ButtonContentLambda extends Lambda implements Function2 {
-    public final Launcher state;
+    public final Launcher launcher;
     public final boolean enabled;
     public final int paddingStart;
     public final int paddingEnd;
@@ -20,7 +20,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
 
     public ButtonContentLambda(Launcher launcher, boolean enabled, int paddingStart, int paddingEnd, int changedBits) {
         super(2);
-        this.state = launcher;
+        this.launcher = launcher;
         this.enabled = enabled;
         this.paddingStart = paddingStart;
         this.paddingEnd = paddingEnd;
@@ -34,7 +34,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
         // The saved flags with the lowest bit set are passed, not the changed value given to
         // invoke.
         int bits = ComposeUtils.updateChangedFlags(this.changedBits | 1);
-        Components.actionButton(this.state, this.enabled, this.paddingStart, this.paddingEnd, composer, bits);
+        Components.actionButton(this.launcher, this.enabled, this.paddingStart, this.paddingEnd, composer, bits);
         return Unit.INSTANCE;
     }
 }

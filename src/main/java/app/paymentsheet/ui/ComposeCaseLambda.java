@@ -24,37 +24,38 @@ import ui.compose.MethodReference;
 import wallet.WalletConfig;
 
 /**
- * Holder for three composable restart calls, chosen by caseIndex. The field names do not describe
- * what each case stores. Every case casts the fields to the types its target expects, so a
+ * Holder for three composable restart calls, chosen by caseIndex. secondArg, seventhArg and
+ * eighthArg hold the 2nd, 7th and 8th argument of every case's target; the other fields are named
+ * for case 0. Every case casts the fields to the types its target expects, so a
  * mismatch throws ClassCastException only when invoke runs.
  */
 public final class ComposeCaseLambda extends Lambda implements Function2 {
     public final int caseIndex;
     public final Object state;
-    public final Object viewModel;
+    public final Object secondArg;
     public final Object onDismiss;
     public final Object onSelect;
     public final Object theme;
     public final Object content;
-    public final Object modifier;
-    public final Object navigator;
+    public final Object seventhArg;
+    public final Object eighthArg;
     public final int changedBits;
 
     /**
-     * This constructor always produces case 0. callbacks is stored in modifier and uiModifier in
-     * navigator, which is where case 0 reads them back.
+     * This constructor always produces case 0: settings, callbacks and uiModifier are stored in
+     * secondArg, seventhArg and eighthArg.
      */
     public ComposeCaseLambda(SheetState sheetState, SheetSettings settings, DismissAction dismissAction, SelectAction selectAction, SheetSettings themeSettings, SheetContent sheetContent, SheetCallbacks callbacks, UiModifier uiModifier, int changedBits) {
         super(2);
         this.caseIndex = 0;
         this.state = sheetState;
-        this.viewModel = settings;
+        this.secondArg = settings;
         this.onDismiss = dismissAction;
         this.onSelect = selectAction;
         this.theme = themeSettings;
         this.content = sheetContent;
-        this.modifier = callbacks;
-        this.navigator = uiModifier;
+        this.seventhArg = callbacks;
+        this.eighthArg = uiModifier;
         this.changedBits = changedBits;
     }
 
@@ -62,17 +63,17 @@ public final class ComposeCaseLambda extends Lambda implements Function2 {
      * Parameter order differs from field order here: theme comes before onDismiss. The objects
      * passed must match the casts of the case given by caseIndex.
      */
-    public ComposeCaseLambda(Object state, Object viewModel, Object theme, FunctionHolder onDismiss, Object onSelect, Object content, FunctionHolder modifier, Object navigator, int changedBits, int caseIndex) {
+    public ComposeCaseLambda(Object state, Object secondArg, Object theme, FunctionHolder onDismiss, Object onSelect, Object content, FunctionHolder seventhArg, Object eighthArg, int changedBits, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.state = state;
-        this.viewModel = viewModel;
+        this.secondArg = secondArg;
         this.theme = theme;
         this.onDismiss = onDismiss;
         this.onSelect = onSelect;
         this.content = content;
-        this.modifier = modifier;
-        this.navigator = navigator;
+        this.seventhArg = seventhArg;
+        this.eighthArg = eighthArg;
         this.changedBits = changedBits;
     }
 
@@ -86,33 +87,33 @@ public final class ComposeCaseLambda extends Lambda implements Function2 {
                 // value is not passed on. Each restart therefore repeats the flags of the first
                 // call plus that bit.
                 int bits = ComposeUtils.updateChangedFlags(this.changedBits | 1);
-                SheetCallbacks callbacks = (SheetCallbacks) this.modifier;
-                UiModifier navigatorValue = (UiModifier) this.navigator;
-                com.bumptech.glide.d_2.n((SheetState) this.state, (SheetSettings) this.viewModel, (DismissAction) this.onDismiss, (SelectAction) this.onSelect, (SheetSettings) this.theme, (SheetContent) this.content, callbacks, navigatorValue, composer, bits);
+                SheetCallbacks callbacks = (SheetCallbacks) this.seventhArg;
+                UiModifier uiModifier = (UiModifier) this.eighthArg;
+                com.bumptech.glide.d_2.n((SheetState) this.state, (SheetSettings) this.secondArg, (DismissAction) this.onDismiss, (SelectAction) this.onSelect, (SheetSettings) this.theme, (SheetContent) this.content, callbacks, uiModifier, composer, bits);
                 return Unit.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) composerValue;
                 ((Number) changed).intValue();
                 int bits2 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
-                ClickAction modifierAction = (ClickAction) this.modifier;
-                TextState navigatorValue2 = (TextState) this.navigator;
-                TextState viewModelValue = (TextState) this.viewModel;
-                PaymentOptions themeValue = (PaymentOptions) this.theme;
-                ClickAction onDismissValue = (ClickAction) this.onDismiss;
-                ClickAction contentValue = (ClickAction) this.content;
-                MethodScreens.render((PaymentController) this.state, viewModelValue, themeValue, onDismissValue, (ClickAction) this.onSelect, contentValue, modifierAction, navigatorValue2, composer2, bits2);
+                ClickAction onModify = (ClickAction) this.seventhArg;
+                TextState navigatorText = (TextState) this.eighthArg;
+                TextState text = (TextState) this.secondArg;
+                PaymentOptions options = (PaymentOptions) this.theme;
+                ClickAction onDismiss = (ClickAction) this.onDismiss;
+                ClickAction onContent = (ClickAction) this.content;
+                MethodScreens.render((PaymentController) this.state, text, options, onDismiss, (ClickAction) this.onSelect, onContent, onModify, navigatorText, composer2, bits2);
                 return Unit.INSTANCE;
             // Any caseIndex other than 0 and 1 ends up here.
             default:
                 UiComposer composer3 = (UiComposer) composerValue;
                 ((Number) changed).intValue();
                 int bits3 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
-                ClickAction modifierAction2 = (ClickAction) this.modifier;
-                WalletConfig navigatorValue3 = (WalletConfig) this.navigator;
-                TextState onDismissValue2 = (TextState) this.onDismiss;
-                MethodReference functionReference = (MethodReference) this.onSelect;
-                PaymentOptions contentValue2 = (PaymentOptions) this.content;
-                com.bumptech.glide.e_2.g((ListState) this.state, (SelectionEntry) this.viewModel, (SelectionEntry) this.theme, onDismissValue2, functionReference, contentValue2, modifierAction2, navigatorValue3, composer3, bits3);
+                ClickAction onClick = (ClickAction) this.seventhArg;
+                WalletConfig wallet = (WalletConfig) this.eighthArg;
+                TextState text2 = (TextState) this.onDismiss;
+                MethodReference onSelect = (MethodReference) this.onSelect;
+                PaymentOptions options2 = (PaymentOptions) this.content;
+                com.bumptech.glide.e_2.g((ListState) this.state, (SelectionEntry) this.secondArg, (SelectionEntry) this.theme, text2, onSelect, options2, onClick, wallet, composer3, bits3);
                 return Unit.INSTANCE;
         }
     }

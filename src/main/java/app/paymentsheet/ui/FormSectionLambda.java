@@ -35,7 +35,7 @@ public final class FormSectionLambda extends Lambda implements Function2 {
      */
     public FormSectionLambda(boolean emailEnabled, String email,
                               List countryOptions, zb.a_2 countryConfig, Ab.n_2 countryState,
-                              float emailModifier, Function1 onEmailChange,
+                              float width, Function1 onEmailChange,
                               Function0 onCountryChange, int changed) {
         super(2);
         this.kind = 0;
@@ -44,7 +44,7 @@ public final class FormSectionLambda extends Lambda implements Function2 {
         this.second = countryOptions;
         this.third = countryConfig;
         this.fourth = countryState;
-        this.value = emailModifier;
+        this.value = width;
         this.fifth = onEmailChange;
         this.sixth = onCountryChange;
         this.changed = changed;
@@ -54,21 +54,21 @@ public final class FormSectionLambda extends Lambda implements Function2 {
      * kind 1: the arguments of oc.i_2.a, with fifth and sixth holding X.a_2 and D.Q_2 instead of
      * callbacks.
      */
-    public FormSectionLambda(Function2 formState, X.a_2 emailLabel,
+    public FormSectionLambda(Function2 field, X.a_2 emailLabel,
                                       X.a_2 emailPlaceholder, X.a_2 emailValidation,
-                                      X.a_2 imeAction, boolean isFirstItem, float countryConfig,
-                                      D.Q_2 emailState, int state) {
+                                      X.a_2 trailing, boolean isFirstItem, float width,
+                                      D.Q_2 fieldState, int changed) {
         super(2);
         this.kind = 1;
-        this.first = formState;
+        this.first = field;
         this.second = emailLabel;
         this.third = emailPlaceholder;
         this.fourth = emailValidation;
-        this.fifth = imeAction;
+        this.fifth = trailing;
         this.flag = isFirstItem;
-        this.value = countryConfig;
-        this.sixth = emailState;
-        this.changed = state;
+        this.value = width;
+        this.sixth = fieldState;
+        this.changed = changed;
     }
 
     @Override
@@ -78,16 +78,16 @@ public final class FormSectionLambda extends Lambda implements Function2 {
                 Q.w_2 composer = (Q.w_2) p1;
                 ((Number) p2).intValue();
                 int flags = changed;
-                Function1 onChange = (Function1) this.fifth;
-                Function0 onAction = (Function0) this.sixth;
+                Function1 onEmailChange = (Function1) this.fifth;
+                Function0 onCountryChange = (Function0) this.sixth;
                 Sd.a_2.b(this.flag,
                     (String) this.first,
                     (List) this.second,
                     (zb.a_2) this.third,
                     (Ab.n_2) this.fourth,
                     this.value,
-                    onChange,
-                    onAction,
+                    onEmailChange,
+                    onCountryChange,
                     composer,
                     Q.x_2.U(flags | 1)
                 );
@@ -95,22 +95,22 @@ public final class FormSectionLambda extends Lambda implements Function2 {
             }
             // Any kind other than 0 is treated as kind 1.
             default: {
-                Q.w_2 state = (Q.w_2) p1;
+                Q.w_2 composer = (Q.w_2) p1;
                 ((Number) p2).intValue();
-                int rl = changed;
-                D.Q_2 prefix = (D.Q_2) this.sixth;
-                X.a_2 pv = (X.a_2) this.fifth;
-                boolean open = this.flag;
+                int flags = changed;
+                D.Q_2 fieldState = (D.Q_2) this.sixth;
+                X.a_2 trailing = (X.a_2) this.fifth;
+                boolean isFirst = this.flag;
                 oc.i_2.a((Function2) this.first,
                     (X.a_2) this.second,
                     (X.a_2) this.third,
                     (X.a_2) this.fourth,
-                    pv,
-                    open,
+                    trailing,
+                    isFirst,
                     this.value,
-                    prefix,
-                    state,
-                    Q.x_2.U(rl | 1)
+                    fieldState,
+                    composer,
+                    Q.x_2.U(flags | 1)
                 );
                 return Unit.INSTANCE;
             }

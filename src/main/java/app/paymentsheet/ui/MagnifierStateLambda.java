@@ -13,20 +13,20 @@ public final class MagnifierStateLambda extends Lambda implements Function1 {
     public final Function0 source;
     public final int kind;
 
-    public MagnifierStateLambda(Function0 src, int k) {
+    public MagnifierStateLambda(Function0 source, int kind) {
         super(1);
-        this.source = src;
-        this.kind = k;
+        this.source = source;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object arg) {
         switch (kind) {
             case 0: {
-                e0.q_2 scrollState = (e0.q_2) arg;
-                Intrinsics.checkNotNullParameter(scrollState, "state");
+                e0.q_2 focusState = (e0.q_2) arg;
+                Intrinsics.checkNotNullParameter(focusState, "state");
                 // source runs only when a() reports true; otherwise the call does nothing.
-                if (scrollState.a()) {
+                if (focusState.a()) {
                     source.invoke();
                 }
                 return Unit.INSTANCE;
@@ -35,8 +35,8 @@ public final class MagnifierStateLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((P0.b_2) arg, "$this$magnifier");
                 // source must return an f0.c_2 on every call; only its field a is copied into a
                 // new instance.
-                f0.c_2 scrollValue = (f0.c_2) this.source.invoke();
-                return new f0.c_2(scrollValue.a);
+                f0.c_2 center = (f0.c_2) this.source.invoke();
+                return new f0.c_2(center.a);
             }
         }
     }

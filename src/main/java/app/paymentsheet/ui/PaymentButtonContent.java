@@ -17,7 +17,7 @@ public final class PaymentButtonContent extends Lambda implements Function3 {
 
     /**
      * General constructor. The parameter order (kind, first, second, third, flag) differs from the
-     * field order. Kind 0 callers pass a label, a ButtonState, a callback and a selection flag.
+     * field order. Kind 0 callers pass a label, a ButtonState, a callback and a label-enabled flag.
      */
     public PaymentButtonContent(int kind, Object first, Object second, Object third, boolean flag) {
         super(3);
@@ -59,10 +59,10 @@ public final class PaymentButtonContent extends Lambda implements Function3 {
     public final Object invoke(Object p1, Object composer, Object p2) {
         switch (this.kind) {
             case 0: {
-                D.Y_2 buttonColors = (D.Y_2) p1;
+                D.Y_2 rowScope = (D.Y_2) p1;
                 Q.w_2 c = (Q.w_2) composer;
                 int p23 = ((Number) p2).intValue();
-                Intrinsics.checkNotNullParameter(buttonColors, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // 0x51 keeps bits 0, 4 and 6. The test passes only with bit 4 set and the other
                 // two clear, e.g. 0x10 passes but 0x11 or 0x50 do not. Content is drawn unless
                 // this test passes and c.B() also returns true.
@@ -71,11 +71,11 @@ public final class PaymentButtonContent extends Lambda implements Function3 {
                 } else {
                     // These casts must match what ContentRowLambda stores: label in first,
                     // ButtonState in second, callback in third.
-                    String linkEmail = (String) this.first;
-                    Function0 linkContent = (Function0) this.third;
-                    ButtonState isDefault = (ButtonState) this.second;
-                    boolean isSelected = this.flag;
-                    PrimaryButtonKt.ButtonContent(linkEmail, isDefault, isSelected, linkContent, c, 0);
+                    String label = (String) this.first;
+                    Function0 onComplete = (Function0) this.third;
+                    ButtonState buttonState = (ButtonState) this.second;
+                    boolean labelEnabled = this.flag;
+                    PrimaryButtonKt.ButtonContent(label, buttonState, labelEnabled, onComplete, c, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -131,7 +131,7 @@ public final class PaymentButtonContent extends Lambda implements Function3 {
 
                 if (errorCode != null) {
                     // The error code is used directly as the string resource id of the message.
-                    int errorIcon = errorCode.intValue();
+                    int messageRes = errorCode.intValue();
                     c.Z(693286680);
                     t0.C_2 retryLabel = D.X_2.a(D.h_2.a, b0.a_2.h, c);
                     c.Z(-1323940314);
@@ -156,7 +156,7 @@ public final class PaymentButtonContent extends Lambda implements Function3 {
                     }
 
                     q0.b_2.z(0, retryHtml, new Q.B0_2(c), c, 2058660585);
-                    String retryError = o5.f_2.c0(errorIcon, c);
+                    String retryError = o5.f_2.c0(messageRes, c);
                     e1.o_2.g(retryError, c, 0);
                     c.t(false);
                     c.t(true);
@@ -169,25 +169,25 @@ public final class PaymentButtonContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                D.Y_2 unlinkButton = (D.Y_2) p1;
+                D.Y_2 rowScope = (D.Y_2) p1;
                 Q.w_2 c = (Q.w_2) composer;
                 int p2_2 = ((Number) p2).intValue();
-                Intrinsics.checkNotNullParameter(unlinkButton, "$this$SavedPaymentMethodRowButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SavedPaymentMethodRowButton");
                 if ((p2_2 & 0x51) == 16 && c.B()) {
                     c.T();
                 } else {
-                    Q.V0_2 loadingLabel2 = (Q.b0_2) this.second;
+                    Q.V0_2 rowState = (Q.b0_2) this.second;
                     // The row state is read twice; c and d each come from the value current at its
                     // own read.
-                    boolean isUnlinking = ((Kb.y_2) loadingLabel2.getValue()).c;
-                    boolean isDefault1 = ((ob.p_2) this.first).b();
-                    boolean isEnabled = ((Kb.y_2) loadingLabel2.getValue()).d;
+                    boolean isRemoving = ((Kb.y_2) rowState.getValue()).c;
+                    boolean isDefault = ((ob.p_2) this.first).b();
+                    boolean isEnabled = ((Kb.y_2) rowState.getValue()).d;
                     // Both wrappers share one handler and differ only in the tag, 1 or 2.
-                    Kb.e_2 loadingStyle = new Kb.e_2((Kb.g_2) this.third, 1);
-                    Kb.e_2 editColors = new Kb.e_2((Kb.g_2) this.third, 2);
+                    Kb.e_2 onRemove = new Kb.e_2((Kb.g_2) this.third, 1);
+                    Kb.e_2 onEdit = new Kb.e_2((Kb.g_2) this.third, 2);
                     boolean isSaving = this.flag;
 
-                    T9.E_2.s(isSaving, isUnlinking, isDefault1, isEnabled, (ob.p_2) this.first, loadingStyle, editColors, c, 32768);
+                    T9.E_2.s(isSaving, isRemoving, isDefault, isEnabled, (ob.p_2) this.first, onRemove, onEdit, c, 32768);
                 }
                 return Unit.INSTANCE;
             }
@@ -203,13 +203,13 @@ public final class PaymentButtonContent extends Lambda implements Function3 {
                     Q8.f_2.q(m5.a_2.X(2131165564, c), null, null, null, o5.f_2.c0(2131886502, c), c, 8, 14);
                     b0.i_2 pilFields = b0.i_2.b;
                     o0.c_2.w(c, androidx.compose.foundation.layout.c_2.l(pilFields, 16));
-                    String pilLabel = o5.f_2.c0(2131886502, c);
+                    String title = o5.f_2.c0(2131886502, c);
                     c.Z(1649734758);
                     Q.W0_2 pilUi = za.k_2.d;
                     za.d_2 major = (za.d_2) c.l(pilUi);
                     c.t(false);
-                    D0.E_2 title = major.c;
-                    u2_2.b(pilLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, c, 0, 0, 65534);
+                    D0.E_2 titleStyle = major.c;
+                    u2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, c, 0, 0, 65534);
                     o0.c_2.w(c, androidx.compose.foundation.layout.c_2.l(pilFields, 8));
                     // toString turns the result of m0 into a plain String before it is shown.
                     String pilDesc = e5.b_2.m0((wa.u_2) this.first, c).toString();

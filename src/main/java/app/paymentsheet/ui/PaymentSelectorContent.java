@@ -8,27 +8,27 @@ import kotlin.jvm.internal.Lambda;
 
 // AnimatedContent body of the button: the active content or the label.
 public final class PaymentSelectorContent extends Lambda implements Function4 {
-    public final Function0 onAddClick;
+    public final Function0 onComplete;
     public final ButtonState state;
-    public final String title;
+    public final String label;
     public final boolean enabled;
 
-    public PaymentSelectorContent(Function0 onAddClick, ButtonState state,
-                                           String title, boolean enabled) {
+    public PaymentSelectorContent(Function0 onComplete, ButtonState state,
+                                           String label, boolean enabled) {
         super(4);
-        this.onAddClick = onAddClick;
+        this.onComplete = onComplete;
         this.state = state;
-        this.title = title;
+        this.label = label;
         this.enabled = enabled;
     }
 
     @Override
-    public final Object invoke(Object p1, Object adding, Object composer, Object p3) {
-        y.g_2 state = (y.g_2) p1;
-        boolean isAdding = ((Boolean) adding).booleanValue();
+    public final Object invoke(Object p1, Object targetState, Object composer, Object p3) {
+        y.g_2 scope = (y.g_2) p1;
+        boolean busy = ((Boolean) targetState).booleanValue();
         Q.w_2 c = (Q.w_2) composer;
         ((Number) p3).intValue();
-        Intrinsics.checkNotNullParameter(state, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         b0.l mod = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(b0.i_2.b), 8, 0.0F, 2);
         c.Z(733328855);
         t0.C_2 measurePolicy = D.r_2.c(b0.a_2.a, false, c);
@@ -57,21 +57,21 @@ public final class PaymentSelectorContent extends Lambda implements Function4 {
 
         q0.b_2.z(0, materialized, new Q.B0_2(c), c, 2058660585);
 
-        if (isAdding) {
+        if (busy) {
             c.Z(-576214542);
-            PrimaryButtonKt.ActiveContent((Function0) this.onAddClick, c, 6);
+            PrimaryButtonKt.ActiveContent(this.onComplete, c, 6);
             c.t(false);
         } else {
             // Each branch closes every c.Z it opens with a c.t(false): one in the first branch,
             // two in this one.
             c.Z(-576116799);
             c.Z(2059627674);
-            // Only an IdleButtonState shows the caller's title; every other state shows the string
+            // Only an IdleButtonState shows the caller's label; every other state shows the string
             // resource. The second LabelContent argument is the inverse of this test.
-            boolean isCustomProduct = this.state instanceof IdleButtonState;
-            String label = isCustomProduct ? this.title : o5.f_2.c0(2131886677, c);
+            boolean isIdle = this.state instanceof IdleButtonState;
+            String label = isIdle ? this.label : o5.f_2.c0(2131886677, c);
             c.t(false);
-            PrimaryButtonKt.LabelContent(label, !isCustomProduct, this.enabled, c, 6);
+            PrimaryButtonKt.LabelContent(label, !isIdle, this.enabled, c, 6);
             c.t(false);
         }
 
