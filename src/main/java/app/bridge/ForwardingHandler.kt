@@ -152,7 +152,7 @@ class ForwardingHandler(@JvmField var target: Any?, @JvmField val kind: Int) :
     Plugin,
     Store {
 
-    constructor(bin: BinaryMessenger) : this(bin, 0)
+    constructor(messenger: BinaryMessenger) : this(messenger, 0)
 
     constructor(kind: Int) : this(null, kind) {
         // kind decides what target holds and which methods can use it. Kind 10 holds one Long for
@@ -248,19 +248,20 @@ class ForwardingHandler(@JvmField var target: Any?, @JvmField val kind: Int) :
     }
 
     fun configureEditing(
-        i: Int,
-        f1: InputConfiguration // InputConfiguration
+        clientId: Int,
+        configuration: InputConfiguration
     ) {
         val p = target as TextInputPlugin
         p.d()
-        p.f = f1
-        val type = TextInputType(2, i)
+        p.f = configuration
+        val type = TextInputType(2, clientId)
         p.e = type
         p.h.e(p)
-        p.h = f_2(f1.autofill?.editState as TextEditingValue?, p.a)
-        p.e(f1)
+        p.h = f_2(configuration.autofill?.editState as TextEditingValue?, p.a)
+        p.e(configuration)
         p.i = true
-        // This reads p.e after p.e(f1) has run, so it sees whatever that call left in place.
+        // This reads p.e after p.e(configuration) has run, so it sees whatever that call left in
+        // place.
         if (p.e.type == 3) {
             p.o = false
         }
@@ -335,16 +336,16 @@ class ForwardingHandler(@JvmField var target: Any?, @JvmField val kind: Int) :
         if (!p.i) {
             val previous = p.n
             if (previous != null) {
-                val truncate = previous.composingStart
-                if (truncate >= 0 && previous.composingEnd > truncate) {
+                val previousStart = previous.composingStart
+                if (previousStart >= 0 && previous.composingEnd > previousStart) {
                     // Restart input unless the composing text is unchanged.
                     var restart =
-                        previous.composingEnd - truncate != value.composingEnd - value.composingStart
+                        previous.composingEnd - previousStart != value.composingEnd - value.composingStart
                     // Example: previous text "xxabc" composing 2..5 and new text "abc" composing
                     // 0..3 compare equal, so input is not restarted.
-                    for (i in 0..<previous.composingEnd - truncate) {
+                    for (i in 0..<previous.composingEnd - previousStart) {
                         if (restart) break
-                        restart = previous.text[i + truncate] != value.text[i + value.composingStart]
+                        restart = previous.text[i + previousStart] != value.text[i + value.composingStart]
                     }
                     p.i = restart
                 }
@@ -373,7 +374,7 @@ class ForwardingHandler(@JvmField var target: Any?, @JvmField val kind: Int) :
     }
 
     fun updateEditableTransform(d: Double, d1: Double, ds: DoubleArray) {
-        val target = target as TextInputPlugin
+        val plugin = target as TextInputPlugin
         val bounds = DoubleArray(4)
         // ds is read as a column-major 4x4 matrix: 12 and 13 hold the translation, 15 the w term.
         // A bottom row of 0, 0, 1 means no perspective divide.
@@ -391,11 +392,11 @@ class ForwardingHandler(@JvmField var target: Any?, @JvmField val kind: Int) :
         q.addPoint(d, d1)
         q.addPoint(0.0, d1)
 
-        val density = target.a.context.resources.displayMetrics.density
+        val density = plugin.a.context.resources.displayMetrics.density
         val scaleFactor = density.toDouble()
         // Left and top are truncated while right and bottom are rounded up. With density 2.0 and x
         // bounds 10.3..20.2 this gives left 20 and right 41.
-        target.l = Rect(
+        plugin.l = Rect(
             (bounds[0] * scaleFactor).toInt(),
             (bounds[2] * scaleFactor).toInt(), ceil(bounds[1] * scaleFactor).toInt(),
             ceil(bounds[3] * scaleFactor).toInt()
@@ -442,13 +443,13 @@ class ForwardingHandler(@JvmField var target: Any?, @JvmField val kind: Int) :
 
     // Folds a new change into the pending change recorded for the same document.
     fun mergeChange(change: Change) {
-        val documentReference = change.document
-        val key = documentReference.key
+        val document = change.document
+        val key = document.key
         @Suppress("UNCHECKED_CAST")
-        val unmodifiableMap = target as TreeMap<Id, Change>
-        val prior = unmodifiableMap[key]
+        val pendingChanges = target as TreeMap<Id, Change>
+        val prior = pendingChanges[key]
         if (prior == null) {
-            unmodifiableMap[key] = change
+            pendingChanges[key] = change
             return
         }
         val type = prior.type
@@ -456,32 +457,30 @@ class ForwardingHandler(@JvmField var target: Any?, @JvmField val kind: Int) :
         // A pending METADATA change gives way to any later change except ADDED; an ADDED after
         // METADATA falls through to the checks below and fails.
         if (type2 != ChangeType.ADDED && type == ChangeType.METADATA) {
-            unmodifiableMap[key] = change
+            pendingChanges[key] = change
         } else if (type2 == ChangeType.METADATA && type != ChangeType.REMOVED) {
-            unmodifiableMap[key] = Change(type, documentReference)
+            pendingChanges[key] = Change(type, document)
         } else if (type2 == ChangeType.MODIFIED && type == ChangeType.MODIFIED) {
-            unmodifiableMap[key] = Change(ChangeType.MODIFIED, documentReference)
+            pendingChanges[key] = Change(ChangeType.MODIFIED, document)
         } else {
-            val type3 = ChangeType.ADDED
-            if (type2 == ChangeType.MODIFIED && type == type3) {
-                unmodifiableMap[key] = Change(type3, documentReference)
+            if (type2 == ChangeType.MODIFIED && type == ChangeType.ADDED) {
+                pendingChanges[key] = Change(ChangeType.ADDED, document)
                 return
             }
             if (type2 == ChangeType.REMOVED && type == ChangeType.ADDED) {
                 // ADDED then REMOVED cancels out, so no entry is left for the key.
-                unmodifiableMap.remove(key)
+                pendingChanges.remove(key)
                 return
             }
             if (type2 == ChangeType.REMOVED && type == ChangeType.MODIFIED) {
                 // MODIFIED then REMOVED keeps the document from the earlier change, not the new
                 // one.
-                unmodifiableMap[key] = Change(ChangeType.REMOVED, prior.document)
+                pendingChanges[key] = Change(ChangeType.REMOVED, prior.document)
                 return
             }
-            val type4 = ChangeType.MODIFIED
             // REMOVED then ADDED is reported as a single MODIFIED.
             if (type2 == ChangeType.ADDED && type == ChangeType.REMOVED) {
-                unmodifiableMap[key] = Change(type4, documentReference)
+                pendingChanges[key] = Change(ChangeType.MODIFIED, document)
                 return
             }
             // Every other pair, such as ADDED twice or REMOVED twice, is rejected and the method
@@ -496,17 +495,17 @@ class ForwardingHandler(@JvmField var target: Any?, @JvmField val kind: Int) :
 
     override fun updateCardNumbers(list: List<Record>) {
         val firstRecord: Record? = list.firstOrNull()
-        val p = target as CardForm
+        val cardForm = target as CardForm
         // An empty list leaves the current number format unchanged.
         if (firstRecord != null) {
-            val e = p.transformation as CardNumberVisualTransformation
-            e.format = firstRecord.format
+            val transformation = cardForm.transformation as CardNumberVisualTransformation
+            transformation.format = firstRecord.format
         }
 
 
         // Duplicate brand codes are removed, and the order in which they first appear is kept.
-        val ids = list.map { it.brand.code }.distinct().toList()
-        p.brands.value = ids
+        val brandCodes = list.map { it.brand.code }.distinct().toList()
+        cardForm.brands.value = brandCodes
 
     }
 
@@ -514,9 +513,9 @@ class ForwardingHandler(@JvmField var target: Any?, @JvmField val kind: Int) :
         configuration: Configuration,
         options: Options
     ) {
-        val a2 = ConfigurationWrapper(configuration)
+        val wrapper = ConfigurationWrapper(configuration)
         val dispatcher = target as Dispatcher
-        dispatcher.dispatch(a2, null)
+        dispatcher.dispatch(wrapper, null)
     }
 
     override fun toString(): String =

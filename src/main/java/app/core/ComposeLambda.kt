@@ -49,17 +49,17 @@ class ComposeLambda(
         // Any switchId outside 0..28, including negative ones, runs the last branch.
         when (switchId) {
             0 -> {
-                val firstValue = (first as Number).toFloat()
-                val secondValue = (second as Number).toFloat()
+                val velocity = (first as Number).toFloat()
+                val delta = (second as Number).toFloat()
                 val controller = secondCapture as ScrollController
                 // The second argument is passed before the first, which reverses the invoke order.
                 // The branch answers true whatever the launched call does.
-                val label = ScrollByAction(controller, secondValue, firstValue)
+                val scrollBy = ScrollByAction(controller, delta, velocity)
                 be.F_2.x(
                     firstCapture as CoroutineScope,
                     null,
                     0,
-                    label,
+                    scrollBy,
                     3
                 )
                 return true
@@ -74,14 +74,14 @@ class ComposeLambda(
                 if ((((second as Number).toInt() and 0xb) == 2) && composer.B()) {
                     composer.T()
                 } else {
-                    val value = (secondCapture as Q.b0_2).getValue() as A9.Q0
+                    val viewState = (secondCapture as Q.b0_2).getValue() as A9.Q0
                     CustomerSheetActivity.S
                     val activity = firstCapture as CustomerSheetActivity
                     val viewModel = activity.z()
                     val onViewAction = A9.x_2( 1, viewModel, A9.K0_2::class.java, "handleViewAction","handleViewAction(Lcom/stripe/android/customersheet/CustomerSheetViewAction;)V",0, 0)
                     val nameViewModel = activity.z()
                     m5.a_2.l(
-                        value,
+                        viewState,
                         false,
                         null,
                         onViewAction,
@@ -579,7 +579,6 @@ class ComposeLambda(
                 if ((((second as Number).toInt() and 0xb) == 2) && composer.B()) {
                     composer.T()
                 } else {
-                    val topArrangement = D.h_2.a
                     val spacing = D.e_2(8f)
                     composer.Z(-483455358)
                     val measurePolicy = D.x_2.a(spacing, b0.a_2.z, composer)
@@ -803,8 +802,7 @@ class ComposeLambda(
                         val map = LinkedHashMap<Any?, Any?>(capacity)
                         for (entry in formValues.entries) {
                             val key = entry.key
-                            val comparedKey = entry.key
-                            val value = if (comparedKey == mc.J_2.K) {
+                            val value = if (key == mc.J_2.K) {
                                 entry.value as String?
                             } else {
                                 controller.b.get(entry.key) as String? ?: String()

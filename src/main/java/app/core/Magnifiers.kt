@@ -14,7 +14,7 @@ object DefaultMagnifierProvider : MagnifierProvider
 enum class MagnifierSettings { STANDARD }
 
 /** What the magnifier's center is placed by. */
-enum class SizeChangeHandler { DEFAULT }
+enum class MagnifierCenter { DEFAULT }
 
 /** Semantics keys of the magnifier. */
 object Magnifiers {
@@ -29,7 +29,7 @@ object Magnifiers {
  */
 class MagnifierSpec(
     @JvmField val sourceCenter: Function1<Any?, Any?>,
-    @JvmField val magnifierCenter: SizeChangeHandler,
+    @JvmField val magnifierCenter: MagnifierCenter,
     @JvmField val zoom: Float,
     @JvmField val onSizeChanged: Function1<Any?, Any?>,
     @JvmField val provider: MagnifierProvider,

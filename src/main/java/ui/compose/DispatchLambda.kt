@@ -24,7 +24,6 @@ import bankresult.BankResult
 import binding.BindingRoot
 import callbacks.ChildVisitor
 import collectionutil.ListExtras
-import com.bumptech.glide.e_2
 import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract
 import config.DetailFormat
 import config.DetailOptions
@@ -84,7 +83,6 @@ import overflow.OverflowModes
 import partnerauth.AuthViewModel
 import payments.SheetReporter
 import picker.PickerViewModel
-import placement.MeasurableItem
 import placement.MeasuredItem
 import placement.MeasuringScope
 import placement.PlacingScope
@@ -110,7 +108,6 @@ import sideeffects.ScrollToIndexTask
 import sizes.SizePacking
 import snapshot.ObservableList
 import state.MutableValue
-import state.ReadableValue
 import taskcontext.EmptyTaskContext
 import taskcontext.TaskContext
 import tasks.ElementCallbacks
@@ -124,7 +121,6 @@ import textinput.OffsetMap
 import textitems.TextItemContent
 import textlayout.AnnotatedRange
 import textlayout.LayoutResult
-import textlayout.ParagraphEntry
 import textlayout.ParagraphStack
 import textlayout.SelectionRange
 import textlayout.StyledText
@@ -278,10 +274,10 @@ class DispatchLambda(
                 while (i < result.count) {
                     // Every child up to result.count must already be measured. A null slot throws
                     // here.
-                    val placeable = (helper.placeables as Array<MeasuredItem?>)[i]!!
-                    val parentData = ((helper.measurables as List<*>)[i] as MeasurableItem).parentData() as? RowColumnParentData
+                    val placeable = helper.placeables[i]!!
+                    val parentData = helper.measurables[i].parentData() as? RowColumnParentData
                     // The child's own alignment wins over the container's cross-axis alignment
-                    val alignment = parentData?.crossAlignment ?: (helper.crossAlignment as e_2)
+                    val alignment = parentData?.crossAlignment ?: helper.crossAlignment
                     // crossSpace is the free room on the cross axis. For example, a cross size of
                     // 100 and a child of 40 leave 60 for the alignment to split.
                     val crossSpace = result.crossAxisSize - helper.crossSizeOf(placeable)
@@ -289,7 +285,7 @@ class DispatchLambda(
                     // With orientation 1 the cross axis is vertical, so layout direction has no
                     // effect and Ltr is passed.
                     val crossPosition = alignment.x(crossSpace, if (orientation == 1) Direction.Ltr else layoutDirection, placeable)
-                    val mainPositions = result.mainAxisPositions as IntArray
+                    val mainPositions = result.mainAxisPositions
                     if (orientation == 1) {
                         PlacingScope.place(placeable, mainPositions[i], crossPosition, 0.0f)
                     } else {
@@ -381,7 +377,7 @@ class DispatchLambda(
                                 val size = infos.size
                                 // Collect the selection outline of every paragraph the range touches
                                 while (paragraphIndex < size) {
-                                    val entry = infos.get(paragraphIndex) as ParagraphEntry
+                                    val entry = infos.get(paragraphIndex)
                                     val entryStart = entry.startIndex
                                     if (entryStart >= end) {
                                         break
@@ -391,7 +387,7 @@ class DispatchLambda(
                                         val localStart = entry.toLocalIndex(start)
                                         val localEnd = entry.toLocalIndex(end)
                                         val paragraph = entry.paragraph
-                                        val chars = paragraph.charSequence as CharSequence
+                                        val chars = paragraph.charSequence
                                         if (localStart < 0 || localStart > localEnd || localEnd > chars.length) {
                                             throw AssertionError(
                                                 "Start($localStart) or End($localEnd) is out of Range(0..${chars.length}), or start > end!",
@@ -537,7 +533,7 @@ class DispatchLambda(
                 val panelState = second as PanelState
                 // The label is always set, but the dismiss action is offered only while the panel
                 // is currently open.
-                if ((panelState.swipeState.currentValue as ReadableValue).getValue() as PanelValue == PanelValue.Open) {
+                if (panelState.swipeState.currentValue.getValue() as PanelValue == PanelValue.Open) {
                     val scope = third as TaskScope
                     SemanticsProps.setDismissAction(config, DismissAction(23, panelState, scope))
                 }
@@ -585,7 +581,6 @@ class DispatchLambda(
                 val date = third as Date
                 val message = second as String
                 val event = PaneEvent(message, date, 0)
-                val pane = ConsentViewModel.PANE
                 (first as ConsentViewModel).onEvent(event)
                 Unit
             }
@@ -645,7 +640,6 @@ class DispatchLambda(
                 val date = third as Date
                 val message = second as String
                 val event = PaneEvent(message, date, 2)
-                val pane = InstitutionViewModel.PANE
                 (first as InstitutionViewModel).onEvent(event)
                 Unit
             }

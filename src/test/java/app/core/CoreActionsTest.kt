@@ -32,10 +32,10 @@ class CoreActionsTest {
     @Test
     fun pageLoadActsOnlyWhenEnabledWithASource() = runBlocking {
         val press = Offset(3f, 4f)
-        PageLoadAction(C_2(false, sink, null, null)).invoke(b0_2(), press)
-        PageLoadAction(C_2(true, null, null, null)).invoke(b0_2(), press)
+        PressAction(C_2(false, sink, null, null)).invoke(b0_2(), press)
+        PressAction(C_2(true, null, null, null)).invoke(b0_2(), press)
         assertTrue(received.isEmpty())
-        PageLoadAction(C_2(true, sink, null, null)).invoke(b0_2(), press)
+        PressAction(C_2(true, sink, null, null)).invoke(b0_2(), press)
         assertEquals(listOf<Any?>(press), received)
     }
 
