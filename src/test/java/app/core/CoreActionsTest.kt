@@ -30,7 +30,7 @@ class CoreActionsTest {
     }
 
     @Test
-    fun pageLoadActsOnlyWhenEnabledWithASource() = runBlocking {
+    fun pressActsOnlyWhenEnabledWithASource() = runBlocking {
         val press = Offset(3f, 4f)
         PressAction(C_2(false, sink, null, null)).invoke(b0_2(), press)
         PressAction(C_2(true, null, null, null)).invoke(b0_2(), press)
